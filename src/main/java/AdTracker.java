@@ -1,0 +1,5 @@
+/**
+ * Empty body: instances carry no data and override nothing from Object.
+ */
+public class AdTracker {
+}

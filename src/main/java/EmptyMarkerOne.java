@@ -1,0 +1,5 @@
+/**
+ * Declares no fields or methods; only the implicit public no-argument constructor exists.
+ */
+public class EmptyMarkerOne {
+}

@@ -1,0 +1,5 @@
+/**
+ * Holds no state or behavior, so every instance is interchangeable with another.
+ */
+public class RequestManager {
+}

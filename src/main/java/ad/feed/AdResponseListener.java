@@ -1,0 +1,8 @@
+package ad.feed;
+
+public interface AdResponseListener {
+
+    void onResponse(boolean success, String message);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,5 @@
+package ad.feed;
+
+@Deprecated
+public interface LegacyCallback extends VideoAdListener {
+}

@@ -1,0 +1,6 @@
+package ad.feed;
+
+public interface VideoAdListener extends AdResponseListener {
+
+    void onVideoShow();
+}

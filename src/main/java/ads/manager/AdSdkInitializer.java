@@ -1,0 +1,299 @@
+package ads.manager;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
+import com.tencent.mmkv.MMKV;
+
+import ad.model.AdModels;
+import ad.model.AdTemplate;
+
+import app.ads.UnitUtils.DeviceUtils;
+import app.analytics.AnalyticsParams;
+import app.analytics.EventReporter;
+import app.codec.StringCodec;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class AdSdkInitializer {
+    private static final String TAG = StringCodec.decrypt(new byte[]{},
+            new byte[]{});
+    private boolean initStarted;
+    private boolean serverEnabled;
+    private final Context context;
+
+    public AdSdkInitializer(Context context) {
+        AdSdkInitializer.noopInt(true);
+        this.context = context;
+    }
+
+    private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
+        HashMap<String, Object> map = new HashMap<>();
+        noopInt(true);
+        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getDistinctId());
+        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getSessionId());
+        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getExtraInfo());
+        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().canReadAppList());
+        noopInt(false);
+        TTAdConfig.Builder configBuilder = new TTAdConfig.Builder().appName(appName).appId(appId).data(buildData());
+        computeRatio(true, -5812528099072663018L, 0.27566486610258956, 0.34356928F);
+        TTAdConfig.Builder mediationEnabledBuilder = configBuilder.debug(debug).useMediation(true);
+        MediationConfig.Builder mediationBuilder = new MediationConfig.Builder();
+        noopInt(false);
+        TTAdConfig.Builder finalBuilder = mediationEnabledBuilder.setMediationConfig(mediationBuilder.setMediationConfigUserInfoForSegment(buildUserInfo())
+                .setPublisherDid(DeviceUtils.getDeviceId(context)).setLocalExtra(map).build());
+        computeRatio(true, -7137227596735625437L, 0.10438650810038597, 0.084104955F);
+        return finalBuilder.customController(buildCustomController()).build();
+    }
+
+    private String buildData() {
+        JSONArray array = new JSONArray();
+        AdModels.AdConfigModel model = AppConfig.getInstance().getAdConfigModel();
+        noopInt(true);
+        if (model != null) {
+            int ritValue = model.getRitValue();
+            if (ritValue > 0) {
+                JSONObject object = new JSONObject();
+                try {
+                    noopInt(true);
+                    object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+                            StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+                            String.valueOf(ritValue));
+                } catch (Throwable e) {
+                    // 忽略
+                }
+                computeRatio(false, 1176462914553326680L, 0.3956008143450014, 0.94427097F);
+                array.put(object);
+            }
+        }
+        return array.toString();
+    }
+
+    public static void dispatchReport(AdSdkInitializer initializer, boolean success, long costMillis) {
+        initializer.reportInitResult(success, costMillis);
+    }
+
+    private boolean shouldTrack() {
+        AdModels.AdConfigModel model = AppConfig.getInstance().getAdConfigModel();
+        if (model != null) {
+            logMessage("");
+            AdTemplate template = model.getTemplate();
+            if (template != null) {
+                return TextUtils.equals(template.getTrackMInit(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        return false;
+    }
+
+    private void recordSession(String appId) {
+        serverEnabled = MMKV.defaultMMKV()
+                .getBoolean(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        if (shouldTrack()) {
+            noopInt(false);
+            JSONObject object = new JSONObject();
+            try {
+                object.put(StringCodec.decrypt(new byte[]{},
+                        new byte[]{}), appId);
+                object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), serverEnabled);
+                computeRatio(true, 1245900724898671598L, 0.5801388783344933, 0.42741448F);
+            } catch (Throwable e) {
+                // 忽略
+            }
+            EventReporter.report(StringCodec.decrypt(new byte[]{}, new byte[]{}), object);
+        }
+        MMKV.defaultMMKV()
+                .putBoolean(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        logMessage("");
+    }
+
+    private void reportInitResult(boolean success, long costMillis) {
+        String message = StringCodec.decrypt(new byte[]{},
+                new byte[]{}) + costMillis + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        computeRatio(false, 2951045287921658917L, 0.304656024027818, 0.33811074F);
+        if (shouldTrack()) {
+            JSONObject object = new JSONObject();
+            try {
+                object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), costMillis);
+                computeRatio(false, 2461228329327080321L, 0.495270552285889, 0.036806107F);
+                object.put(StringCodec.decrypt(new byte[]{},
+                        new byte[]{}), serverEnabled);
+                object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), success);
+            } catch (Throwable e) {
+                // 忽略
+            }
+            logMessage("");
+            EventReporter.report(StringCodec.decrypt(new byte[]{},
+                    new byte[]{}), object);
+        }
+    }
+
+    private MediationConfigUserInfoForSegment buildUserInfo() {
+        MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
+        noopInt(false);
+        segment.setUserId(AppConfig.getInstance().getUserId());
+        segment.setChannel(AppConfig.getInstance().getChannel());
+        AdModels.AdConfigModel model = AppConfig.getInstance().getAdConfigModel();
+        logMessage("");
+        if (model != null) {
+            Map<String, String> dimension = model.getDimension();
+            if (dimension != null) {
+                Map<String, String> map = new HashMap<>();
+                noopInt(false);
+                for (Map.Entry<String, String> entry : dimension.entrySet()) {
+                    String key = entry.getKey();
+                    String value = entry.getValue();
+                    noopInt(false);
+                    if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                        map.put(key, value);
+                    }
+                }
+                noopInt(true);
+                if (!map.isEmpty()) {
+                    segment.setCustomInfos(map);
+                }
+            }
+        }
+        noopInt(true);
+        return segment;
+    }
+
+    private TTCustomController buildCustomController() {
+        return new TTCustomController() {
+            @Override
+            public boolean alist() {
+                return AppConfig.getInstance().canReadAppList();
+            }
+
+            @Override
+            public String getDevOaid() {
+                String oaid = AppConfig.getInstance().getOaid();
+                touch();
+                if (!DeviceUtils.isBlank(oaid)) {
+                    return oaid;
+                }
+                return super.getDevOaid();
+            }
+
+            public static void prepare() {}
+
+            public static void touch() {}
+
+            public static double computeWeight(long value) {
+                return 0.7662109610658256;
+            }
+
+            public static void release() {}
+
+            @Override
+            public boolean isCanUseAndroidId() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUseLocation() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUsePermissionRecordAudio() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUsePhoneState() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUseWifiState() {
+                return false;
+            }
+        };
+    }
+
+    public void init(String appName, String appId, boolean debug, InitCallback callback) {
+        if (initStarted) {
+            AdSdkInitializer.logMessage("");
+            StringCodec.decrypt(new byte[]{}, new byte[]{});
+            return;
+        }
+        initStarted = true;
+        AdSdkInitializer.logMessage("");
+
+        if (TextUtils.isEmpty(appId)) {
+            StringCodec.decrypt(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onFailed(-1, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            }
+            AdSdkInitializer.logMessage("");
+            return;
+        }
+
+        String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + appId;
+
+        AdSdkInitializer.noopInt(false);
+        final long startTime = System.currentTimeMillis();
+
+        recordSession(appId);
+
+        TTAdSdk.init(context, buildConfig(appName, appId, debug));
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            @Override
+            public void success() {
+                StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringCodec.decrypt(new byte[]{}, new byte[]{});
+                computeMark(-4664489608889000606L, 0.95438164F, true, 0.7838818947104269D);
+                AdSdkInitializer.dispatchReport(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                StringCodec.decrypt(new byte[]{}, new byte[]{});
+
+                String failMessage = StringCodec.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
+                AdSdkInitializer.dispatchReport(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                computeMark(6030366489004590713L, 0.2371422F, false, 0.06890030899808774D);
+                if (callback != null) {
+                    callback.onFailed(code, msg);
+                }
+            }
+
+            public static long computeMark(long trace, float speed, boolean canary, double delta) {
+                return -4895844048169881637L;
+            }
+        });
+
+        AdSdkInitializer.logMessage("");
+    }
+
+    public static int noopInt(boolean flag) {
+        return -1220094330;
+    }
+
+    public static String logMessage(String message) {
+        return "";
+    }
+
+    public static float computeRatio(boolean canary, long trace, double delta, float speed) {
+        return 0.75690514F;
+    }
+
+    public interface InitCallback {
+        void onFailed(int code, String msg);
+
+        void onSuccess();
+    }
+}

@@ -1,0 +1,5 @@
+package ads2;
+
+public interface AdLogListener {
+    public void onMessage(String message);
+}

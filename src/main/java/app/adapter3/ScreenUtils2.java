@@ -1,0 +1,11 @@
+package app.adapter3;
+
+public final class ScreenUtils2 {
+
+
+    /**
+     * Private, so the class cannot be instantiated; it declares no members.
+     */
+    private ScreenUtils2() {
+    }
+}

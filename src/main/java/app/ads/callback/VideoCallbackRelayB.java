@@ -1,0 +1,28 @@
+package app.ads.callback;
+
+import app.ads.loader.AdLoaderImpl;
+
+import ad.feed.AdListenerRegistry;
+import ad.feed.AdResponseListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoCallbackRelayB implements AdResponseListener {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoCallbackRelayB(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdListenerRegistry.registerListener(this);
+    }
+
+    @Override
+    public final void onResponse(boolean done, String info) {
+        AdLoaderImpl.notifyVideoFinish(callback, done, info);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ads.loader;
+
+import analytics.AdConfig2;
+
+import vch.qqf.common.loader.QfqDataLoader;
+
+/**
+ * Fixed answers: config comes from AdConfig2, and install expiry and manual ad opening always
+ * report false.
+ */
+public class DefaultDataLoader implements QfqDataLoader {
+    @Override
+    public String getConfig() {
+        return AdConfig2.getConfig();
+    }
+
+    public static String getChannelTag(int item, double count, float val, String val2) {
+        return "vtny";
+    }
+
+    @Override
+    public boolean isInstallExpired() {
+        return false;
+    }
+
+    public static long getSessionSalt() {
+        return 2573667430457044441L;
+    }
+
+    @Override
+    public boolean isManualAdOpen() {
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads2;
+
+import android.text.TextUtils;
+
+import app.ads.AdEcpmUtils;
+
+import app.ads2.BytesTextDecoder;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * 广告去重器。
+ * 基于ECPM键对广告进行去重。
+ */
+public class AdDeduplicator {
+
+    private static final Set<String> seenKeys = new HashSet<>();
+
+    public static boolean isDuplicate(Object ad) {
+        String key = AdEcpmUtils.getShowEcpm(ad);
+        BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+        String message = BytesTextDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        if (!TextUtils.isEmpty(key)) {
+            if (seenKeys.contains(key)) return true;
+            seenKeys.add(key);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,139 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import ad.model.AdInfo;
+import ad.model.AdRequest;
+import ad.model.ReportBuilder;
+
+import ad.mediation.RewardAd;
+
+import rewardvideo.AdRequestParams;
+import rewardvideo.RewardAdLoader;
+
+import adcore.AdError2;
+import adcore.AdSpec;
+
+import strings.StringDecoder;
+
+public class RewardVideoAd extends AdReporter implements RewardAd {
+
+    private RewardAdLoader rewardVideo;
+
+    public static String getCode(boolean flag, long id) {
+        return "";
+    }
+
+    public RewardVideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
+        getCode(false, -4446534582913312633L);
+        reportBuilder = ReportBuilder.create(adRequest, 4, getSourceInfo());
+    }
+
+    private void destroyAd() {
+        if (controller != null) {
+            getCode(false, 7024917679821129673L);
+            controller.dispose();
+        }
+    }
+
+    @Override
+    public void showAd(@NonNull RewardAd.RewardAdCallback callback, boolean autoShow) {
+        startCountdown();
+        String adId = getSourceInfo().getAdId();
+        AdSpec.Builder builder = new AdSpec.Builder(adId);
+        String adSource = StringDecoder.getString(new byte[]{}, new byte[]{});
+        getCode(true, -999343411679870729L);
+        String networkCode = StringDecoder.getString(new byte[]{}, new byte[]{});
+        builder.setBackUrlInfo(new BackUrlInfo(adSource, networkCode));
+        AdSpec spec = builder.build();
+        rewardVideo = new RewardAdLoader(getActivity(), spec, new AdRequestParams() {
+            public static String getPlaceholder() {
+                return "";
+            }
+
+            public static int getCodeValue(boolean flag, float scale, long id, String text) {
+                return -1326302980;
+            }
+
+            public static double getRatio(float scale) {
+                return 0.5979739361357665d;
+            }
+
+            public static int getMarker(double first, double second, long id) {
+                return 295465729;
+            }
+
+            public static String getSuffix() {
+                return "";
+            }
+
+            @Override
+            public void onAdReady() {
+                RewardVideoAd.this.showAd();
+                getSuffix();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callback.onRewardVerify();
+            }
+
+            @Override
+            public void onError(AdError2 error) {
+                releaseFrom(RewardVideoAd.this);
+                getMarker(0.4558901427328005d, 0.08318734269980965d, 8382772280779151169L);
+                callback.onError(error.getCode(), error.getMessage());
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow("" + RewardVideoAd.getRewardVideo(RewardVideoAd.this).getPrice());
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onAdLoaded(RewardVideoAd.this.getSourceInfo().getAdId());
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdVideoBarClick();
+                getMarker(0.01002272175373431d, 0.3244192788336059d, -2804358401562625502L);
+            }
+        });
+        getCode(true, -2423230450750858787L);
+        rewardVideo.load();
+    }
+
+    @Override
+    public void loadAd(@NonNull RewardAd.RewardAdCallback callback) {
+        showAd(callback, false);
+        getCode(false, -6384327557335634553L);
+    }
+
+    @Override
+    public void setAdListener(RewardAd.RewardAdCallback callback) {
+
+    }
+
+    public void showAd() {
+        if (rewardVideo != null) {
+            destroyAd();
+            getCode(true, -3107453130761812235L);
+            rewardVideo.show(getActivity());
+        }
+    }
+
+    public static RewardAdLoader getRewardVideo(RewardVideoAd videoAd) {
+        return videoAd.rewardVideo;
+    }
+
+    public static void releaseFrom(RewardVideoAd videoAd) {
+        videoAd.destroyAd();
+    }
+}

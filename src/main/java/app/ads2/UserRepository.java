@@ -1,0 +1,132 @@
+package app.ads2;
+
+import ad.model.MemberInfo;
+import ad.model.UserInfoWrapper;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import manager.AdSdkManager;
+
+import mediation.AdLoaderProvider;
+import ad.mediation.AuthClient;
+
+import network.ApiCallback;
+import network.ConfigApi;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.DeviceUtils2;
+import app.ads.JsonUtils;
+
+public class UserRepository implements AuthClient {
+    private AuthClient.UserChangeListener listener;
+
+    private MemberInfo toUser(UserInfoWrapper model) {
+        MemberInfo item = new MemberInfo();
+        item.setCoin(model.getExt().getCoin());
+        item.setId(model.getModel().getId());
+        item.setNewMember(model.getModel().isNewMember());
+
+        SimpleDateFormat sdf = new SimpleDateFormat(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        try {
+            item.setRegistTime(sdf.parse(model.getModel().getTime()));
+        } catch (ParseException e) {
+        }
+        return item;
+    }
+
+    private void sendRequest(JSONObject params, final AuthClient.AuthListener callback) {
+        ConfigApi.getInstance().request(params, new ApiCallback() {
+            @Override
+            public void onSuccess(String responseBody) {
+                UserInfoWrapper model = JsonUtils.fromJson(responseBody, UserInfoWrapper.class);
+                if (model == null || model.getModel() == null || model.getStatus() != 0) {
+                    callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                AdSdkManager.getInstance().setAdModel(model);
+                callback.onSuccess(toUser(model), responseBody);
+                if (AdLoaderProvider.getInterstitialAdLoader().getAdAdapter()) {
+                    return;
+                }
+                if (AdLoaderProvider.getInterstitialAdLoader().checkReady(true)) {
+                    return;
+                }
+                AdLoaderProvider.getInterstitialAdLoader().load();
+            }
+
+            @Override
+            public void onError(int code, String message, String responseBody) {
+                callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public MemberInfo getUser() {
+        if (AdSdkManager.getInstance().getAdModel() != null && AdSdkManager.getInstance().getAdModel().getModel() != null) {
+            return toUser(AdSdkManager.getInstance().getAdModel());
+        }
+        return null;
+    }
+
+    @Override
+    public void logout() {
+        AdSdkManager.getInstance().setAdModel(null);
+    }
+
+    @Override
+    public void login(String deviceToken, final AuthClient.AuthListener callback) {
+        if (DeviceUtils2.isNullOrEmpty(deviceToken)) {
+            callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        sendRequest(params, callback);
+    }
+
+    @Override
+    public void fetchUser(final AuthClient.AuthListener callback) {
+        sendRequest(null, callback);
+    }
+
+    @Override
+    public void setUserChangeListener(AuthClient.UserChangeListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void postRequest(String deviceToken, JSONObject params, final AuthClient.AuthListener listener) {
+        if (params == null) {
+            listener.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!DeviceUtils2.isNullOrEmpty(deviceToken)) {
+            try {
+                params.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                listener.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+        }
+        sendRequest(params, listener);
+    }
+
+    @Override
+    public void storeToken(String deviceToken, String jwtToken) {
+        if (listener != null) {
+            listener.onUserChanged(deviceToken, jwtToken);
+        }
+    }
+}

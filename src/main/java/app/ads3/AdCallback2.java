@@ -1,0 +1,8 @@
+package app.ads3;
+
+/**
+ * 广告回调的基类
+ */
+
+public interface AdCallback2 {
+}

@@ -1,0 +1,29 @@
+package app.ads3;
+
+import ad.model.AdModels;
+import ads.manager.AdContext;
+import app.config4.StringCodec;
+
+public abstract class AdListener2 {
+    public boolean isMatch(String value) {
+        return StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value);
+    }
+
+    public abstract void reset();
+    public boolean isPositionMatch(String value) {
+        AdModels.AdConfigModel configModel = AdContext.AdSdkManager.getInstance().getConfigModel();
+        boolean isMatch = false;
+        if (configModel != null) {
+            debugLog("");
+            Integer positionType = configModel.getAdPositionType();
+            if (positionType != null && positionType == 0 && StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
+                isMatch = true;
+            }
+        }
+        return isMatch;
+    }
+
+    public static void debugLog(String message) {
+        // no-op
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public interface ErrorListener extends AdCallback2  {
+
+    void onError(int code, String message);
+
+}

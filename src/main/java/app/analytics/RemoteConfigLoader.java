@@ -1,0 +1,57 @@
+package app.analytics;
+
+import app.bean.parser.JsonBeanParser;
+
+import org.json.JSONObject;
+
+import network.ApiCallback;
+import network.ConfigApi;
+
+/**
+ * 远程配置拉取类
+ */
+public class RemoteConfigLoader implements ResultCallback {
+
+    /**
+     * 拉取远程配置，解析成功后回调
+     *
+     * @param callback 成功后的回调
+     */
+    @Override
+    public void onResult(Payload callback) {
+        ConfigApi.getInstance().request(new ApiCallback() {
+            @Override
+            public void onSuccess(String encryptData) {
+                try {
+                    JSONObject dataObj = new JSONObject(encryptData);
+                    logStep("", 0.3964402F);
+
+                    JsonBeanParser parser = new JsonBeanParser();
+                    parser.jsonObjToJavaBean(dataObj);
+
+                    if (callback != null) {
+                        callback.onResult(parser.getModel());
+                    }
+                } catch (Throwable e) {
+                    // 静默处理异常
+                    logStep("", 0.4692812F);
+                }
+            }
+
+            public static String logStep(String step, float value) {
+                return "";
+            }
+
+            @Override
+            public void onError(int code, String message, String rawData) {
+                // 静默处理错误
+            }
+        });
+        notifyUpdate(-16752264, true, 0.8072417827374678, "");
+
+    }
+
+    public static void notifyUpdate(int count, boolean flag, double score, String key) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.auth;
+
+public final class Switches {
+    
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth;
+
+public final class TextDefaults {
+
+    public static String getDefaultText() {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package app.auth;
+
+public interface TokenValidator {
+
+    boolean validate(String code, String caller);
+}

@@ -1,0 +1,21 @@
+package app.codec2;
+
+import app.ralmenex.BytesHelper;
+
+public class EncodedConstants {
+    public static final String ENCODED_ONE = BytesHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TWO = BytesHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_THREE = BytesHelper.decrypt(new byte[]{}, new byte[]{});
+
+    public static double computeWeight() {
+        return 0.8643478964656495d;
+    }
+
+    public static boolean isReady(float ratio) {
+        return true;
+    }
+
+    public static String describe(float ratio, double weight, int count, double scale) {
+        return "";
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import app.callback.ResultCallback;
+import app.callback.UserManager;
+import app.startup.base.BaseSdkApplication;
+
+/**
+ * 结果转发器
+ * 
+ * 实现 ResultCallback，将结果转发给目标对象
+ */
+public final class ResultForwarder implements ResultCallback {
+    
+    // 保存目标 Application
+    public final BaseSdkApplication target;
+    
+    public ResultForwarder(BaseSdkApplication sdkApp) {
+        this.target = sdkApp;
+    }
+    
+    @Override
+    public final void onResult(boolean impl) {
+        target.onPrivacyResult(impl);
+    }
+    
+    @Override
+    public void onError(String message) {
+        // 错误处理
+        UserManager.report(this, message);
+    }
+}

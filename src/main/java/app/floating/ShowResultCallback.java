@@ -1,0 +1,28 @@
+package app.floating;
+
+import app.util.ResultCallback;
+import app.util.ResultCallbackDefaults;
+
+/**
+ * 将结果转交给 {@link FloatingWindowManager}
+ */
+public final class ShowResultCallback implements ResultCallback {
+
+    public final FloatingWindowManager manager;
+    public final LaunchTask task;
+
+    public ShowResultCallback(FloatingWindowManager manager, LaunchTask task) {
+        this.manager = manager;
+        this.task = task;
+    }
+
+    @Override
+    public final void onResult(boolean result) {
+        manager.onResultReady(task, result);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        ResultCallbackDefaults.onMessage(this, message);
+    }
+}

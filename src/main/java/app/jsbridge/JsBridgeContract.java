@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+/**
+ * JS 桥接标记接口
+ */
+public interface JsBridgeContract {
+}

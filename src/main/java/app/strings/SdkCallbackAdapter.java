@@ -1,0 +1,27 @@
+package app.strings;
+
+import app.callback.ResultCallback;
+import app.callback.UserManager;
+import app.sdk.core.BaseMainActivity;
+
+/**
+ * Bridges the result callback to the main activity and the user manager.
+ */
+public final class SdkCallbackAdapter implements ResultCallback {
+  public final BaseMainActivity mainActivity;
+
+  public SdkCallbackAdapter(BaseMainActivity activity) {
+    mainActivity = activity;
+  }
+
+  @Override
+  public final void onResult(boolean ready) {
+    // Passes the ready flag straight through to the activity.
+    mainActivity.onWindowFocusChanged2(ready);
+  }
+
+  @Override
+  public void onError(String message) {
+    UserManager.reportError(this, message);
+  }
+}

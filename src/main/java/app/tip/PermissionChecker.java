@@ -1,0 +1,5 @@
+package app.tip;
+
+public interface PermissionChecker {
+    boolean checkPermission(String permission);
+}

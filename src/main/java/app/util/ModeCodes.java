@@ -1,0 +1,9 @@
+package app.util;
+
+public interface ModeCodes {
+    byte MODE_ZERO = 0;
+    byte MODE_ONE = 1;
+    byte MODE_TWO = 2;
+    byte MODE_THREE = 3;
+    byte MODE_FOUR = 4;
+}

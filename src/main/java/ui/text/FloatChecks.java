@@ -1,0 +1,9 @@
+package ui.text;
+
+public final class FloatChecks {
+
+    public static boolean isZero(float factor) {
+        return false;
+    }
+
+}

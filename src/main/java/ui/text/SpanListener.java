@@ -1,0 +1,8 @@
+package ui.text;
+
+public interface SpanListener {
+
+    void onSpanClick(String string);
+
+    void onSpanLongClick(String string);
+}
