@@ -24,7 +24,7 @@ public class Vlfvwwwix25Activity extends Activity {
  		}
 
 
-  	public static  String getTitle(){
+  	public static  String getTitleText(){
 		return "xwsikdpav";
  				}
 

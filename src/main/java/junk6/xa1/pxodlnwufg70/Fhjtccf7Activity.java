@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dailytrip.happy.R;
 
 /**
- * Activity with constant helpers; only getTitle is called.
+ * Activity with constant helpers; only getTitleText is called.
  */
 public class Fhjtccf7Activity extends Activity {
 
@@ -35,7 +35,7 @@ public class Fhjtccf7Activity extends Activity {
 		return -1254482183;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "babjvbdh";
 	}
 
@@ -44,7 +44,7 @@ public class Fhjtccf7Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The title is dropped and never placed in the view.
-		Fhjtccf7Activity.getTitle();
+		Fhjtccf7Activity.getTitleText();
 		setContentView(R.layout.junk6_xa1_pxodlnwufg70_activity_fhjtccf7);
 	}
 
