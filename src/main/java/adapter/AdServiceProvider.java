@@ -34,7 +34,7 @@ import ads.manager.AdSdkManager;
 
 import reporting.ReportClient;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * description: 激励视频广告

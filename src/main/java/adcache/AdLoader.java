@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import adlistener.AdError;
 

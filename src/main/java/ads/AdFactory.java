@@ -27,7 +27,7 @@ import app.ads2.RewardVideoAdapter;
 import app.ads2.SplashAd2;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdapter;
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdFactory {
 

@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.SensorsTracker;
 

@@ -9,7 +9,7 @@ import com.ad.sdk.api.model.AdRequest;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import analytics.AdTracker;
 

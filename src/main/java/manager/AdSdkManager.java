@@ -1,5 +1,6 @@
 package manager;
 
+import androidx.annotation.NonNull;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +24,6 @@ import com.tencent.mmkv.MMKV;
 import ads.AdInitHelper;
 import ads.ServiceHub;
 import app.analytics.SensorsTracker;
-import annotation.NotNull;
 import app.lifecycle.monitor.AppLifecycleMonitor;
 import app.sdk.core.module.widget.LoadingViewFactory;
 import app.sdk.core.ads.model.AdConfigResponse;
@@ -32,7 +32,7 @@ import ad.model.ChannelSplash;
 import app.sdk.core.ads.model.MediaInfo;
 import app.telemetry.report.DeviceInfoReport;
 import ads.reward.popup.AnnouncementActivity;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import errors.AdError2;
 import listener.AdListener2;
 import ad.mediation.ErrorHandler;
@@ -379,7 +379,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@NotNull AdError2 e) {
+                public void onError(@NonNull AdError2 e) {
                     String ok = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String err = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = err + e;

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.model.AdRequest;
-import app.AppResources;
+import com.dailytrip.happy.R;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import ad.mediation.AdCallbacks.AdSdkManager;
 import ad.mediation.AdCallbacks.InterstitialAd;
@@ -73,7 +73,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
       public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         blank();
         super.onCreate(savedInstanceState);
        if (savedInstanceState == null) {

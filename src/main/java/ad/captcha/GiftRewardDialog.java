@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.info.AdSummary;
-import app.AppResources;
+import com.dailytrip.happy.R;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.UnitUtils.ImageLoader;
 import app.ads.UnitUtils.DeviceUtils2;
@@ -35,7 +35,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         delayMs();
         tipTv.setText(giftInfo.text2);
           
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
           
         markStep(0.23213118F);
         LinearInterpolator lir = new LinearInterpolator();
@@ -61,12 +61,12 @@ public class GiftRewardDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
           
         markStep(0.8179374F);
-        giftIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         
         if (DeviceUtils2.isAdIdEnabled()) {
             markStep(0.34403628F);
@@ -83,7 +83,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         finish();
           
         delayMs();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readGiftInfo() {
@@ -98,10 +98,10 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate( Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(-947499737, 0.6595179F, "", 0.9988061F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
           
         readGiftInfo();
         if (giftInfo != null) {

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.info.AdPageData;
-import app.AppResources;
+import com.dailytrip.happy.R;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.UnitUtils.ImageLoader;
 import app.ads.UnitUtils.DeviceUtils2;
@@ -36,12 +36,12 @@ public class VideoRewardDialog extends AppCompatActivity {
     private DelayHandler delayedTask;
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIv = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         checkpoint("");
-        videoTipTv = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         
         if (DeviceUtils2.isAdIdEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ public class VideoRewardDialog extends AppCompatActivity {
           
         checkReady(0.3600533F, 0.11675757F, 0.7770796148376399, "");
           
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
           
@@ -135,16 +135,16 @@ public class VideoRewardDialog extends AppCompatActivity {
         finish();
         checkReady(0.3734901F, 0.45560867F, 0.655014659440403, "");
           
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate( Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
           
         checkpoint("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
           
         readRewardInfo();
           

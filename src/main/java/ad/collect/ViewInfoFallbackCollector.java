@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.ReflectUtils;
 
 public class ViewInfoFallbackCollector implements IndexStore {

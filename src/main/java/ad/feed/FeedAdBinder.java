@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.BaseSdkApplication;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 import app.strings.StringDecoder;
 import app.util2.DisplayUtils;
 
@@ -55,10 +55,10 @@ public class FeedAdBinder {
     // Reuses a layout tagged type_all or tagId inside the container; otherwise inflates layoutId into it.
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tagId, int layoutId) {
         Resources resources = BaseSdkApplication.instance.getResources();
-        View view = container.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         blankText(true);
         if (view != null) {
-            tagId = AppResources.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
         }
@@ -86,26 +86,26 @@ public class FeedAdBinder {
         if (imageMode != 16) {
             switch (imageMode) {
                 case 3:
-                    layoutId = AppResources.layout.qfq_ad_large_pic;
-                    tagId = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_large, layoutId);
+                    layoutId = R.layout.qfq_ad_large_pic;
+                    tagId = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_large, layoutId);
                     bindSingleImageAd(activity, adType, container, tagId, ad, controller, feedCallback);
                     break;
                 case 4:
-                    layoutId = AppResources.layout.qfq_ad_group_pic;
-                    tagId = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_group, layoutId);
+                    layoutId = R.layout.qfq_ad_group_pic;
+                    tagId = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_group, layoutId);
                     constantId();
                     bindGroupAd(activity, adType, container, tagId, ad, controller, feedCallback);
                     break;
                 case 2:
-                    layoutId = AppResources.layout.qfq_ad_small_pic;
-                    tagId = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_small, layoutId);
+                    layoutId = R.layout.qfq_ad_small_pic;
+                    tagId = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_small, layoutId);
                     bindSingleImageAd(activity, adType, container, tagId, ad, controller, feedCallback);
                     blankText(false);
                     break;
                 case 5:
                 case 15:
-                    layoutId = AppResources.layout.qfq_ad_large_video;
-                    tagId = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_video, layoutId);
+                    layoutId = R.layout.qfq_ad_large_video;
+                    tagId = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_video, layoutId);
                     constantId();
                     bindVideoAd(activity, adType, container, tagId, ad, controller, feedCallback);
                     break;
@@ -114,8 +114,8 @@ public class FeedAdBinder {
             }
         } else {
             blankText(true);
-            layoutId = AppResources.layout.qfq_ad_vertical_pic;
-            tagId = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, layoutId);
+            layoutId = R.layout.qfq_ad_vertical_pic;
+            tagId = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_vertical, layoutId);
             bindSingleImageAd(activity, adType, container, tagId, ad, controller, feedCallback);
         }
         blankText(true);
@@ -125,21 +125,21 @@ public class FeedAdBinder {
         SingleImageHolder holder = new SingleImageHolder();
         View contentView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
         constantId();
-        holder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         constantId();
-        holder.iconImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        holder.iconImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             constantId();
             groupView.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -188,34 +188,34 @@ public class FeedAdBinder {
         GroupImageHolder holder = new GroupImageHolder();
         blankText(false);
         View contentView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             constantId();
             groupView.setVisibility(View.VISIBLE);
         }
-        View imageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         constantId();
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
-        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         blankText(false);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         blankText(false);
-        holder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         blankText(true);
-        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         blankText(false);
-        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (holder.titleView != null) {
             constantId();
@@ -283,21 +283,21 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity activity, int adType, @NonNull View adView, int tagId, @NonNull TTFeedAd ad, NativeAdController controller, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoHolder holder = new VideoHolder();
         View contentView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
-        View imageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
         blankText(true);
-        View groupView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         constantId();
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View videoView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContentView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout v = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContentView, false);
+                ViewGroup mainContentView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout v = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
                 int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
                 int height = width / 2;
                 constantId();
@@ -312,15 +312,15 @@ public class FeedAdBinder {
             }
         }
         blankText(false);
-        holder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         blankText(false);
-        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         blankText(true);
         if (holder.titleView != null) {

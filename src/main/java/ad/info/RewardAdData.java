@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RewardAdData implements Serializable {
     public AdConfig2 adConfig;

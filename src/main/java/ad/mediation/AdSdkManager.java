@@ -6,6 +6,7 @@ import ads.AdManager;
 import ads.AdServices;
 import app.analytics.EventReporter;
 import app.consent.ConsentManager;
+import app.strings.StringDecoder;
 
 /**
  * 广告管理模块
@@ -18,11 +19,11 @@ public final class AdSdkManager {
     public static void setupSdk(Application application, SessionInfo sessionInfo) {
         if (application == null) {
             computeDelay("", -797679201427156190L);
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         if (sessionInfo == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         // 使用 AdManager 启动
@@ -34,13 +35,13 @@ public final class AdSdkManager {
      */
     public static void startSdk(Application application, SessionInfo sessionInfo, ErrorHandler errorHandler) {
         if (application == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         checkReady(0.4611803544037363, "", 0.57598555F);
 
         if (sessionInfo == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         computeDelay("", -3764077300071163663L);

@@ -5,6 +5,7 @@ import ad.model.ChannelSplash;
 
 import java.util.Map;
 import java.util.Set;
+import app.strings.StringDecoder;
 
 /**
  * 配置信息对象
@@ -44,7 +45,7 @@ public class SessionInfo {
 
         public SessionBuilder() {
             sanityCheck();
-            appId = StringCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+            appId = StringDecoder.decode(new byte[]{},new byte[]{});
             sanityCheck();
         }
 

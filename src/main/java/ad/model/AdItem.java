@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * @Description: AdItem

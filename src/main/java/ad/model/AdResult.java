@@ -1,6 +1,6 @@
 package ad.model;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告返回结果

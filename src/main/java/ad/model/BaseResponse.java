@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * @Description: 所有的返回结果基类

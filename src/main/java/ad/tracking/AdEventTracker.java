@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import codec.StringCodec;
+import app.strings.StringDecoder;
 
 import loader.InterstitialAdLoader;
 
@@ -34,32 +34,32 @@ import sdk.AdSdkManager;
  */
 public class AdEventTracker {
 
-    private static final String slotCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String slotCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String rangeCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String rangeCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String ecpmCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String ecpmCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String sameSlotCountSql = StringCodec.decode(new byte[]{},
+    private static final String sameSlotCountSql = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static final String multiAdCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String multiAdCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String totalCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String totalCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String pairCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String pairCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String clickCountSql = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String clickCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String displayMessage = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String displayMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String ecpmMessage = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String sameSlotMessage = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String sameSlotMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String multiAdMessage = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String multiAdMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String ctrMessage = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String ctrMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final AdEventTracker instance = new AdEventTracker();
 
@@ -110,12 +110,12 @@ public class AdEventTracker {
     private void insertEvent(final int eventType, final String slotId, final int adType, final String platform, final String adId) {
         if (TextUtils.isEmpty(slotId)) {
             pause();
-            reportEvent(eventType, slotId, adType, platform, StringCodec.decode(new byte[]{},
+            reportEvent(eventType, slotId, adType, platform, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean risk = mmkv.decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        boolean risk = mmkv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         sentinelCode();
 
         if (risk) {
@@ -129,18 +129,18 @@ public class AdEventTracker {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringCodec.decode(new byte[]{}, new byte[]{}), slotId);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
                     mark(0.9451991f);
-                    values.put(StringCodec.decode(new byte[]{}, new byte[]{}), adType);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
                     if (!TextUtils.isEmpty(platform)) {
-                        values.put(StringCodec.decode(new byte[]{}, new byte[]{}), platform);
+                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                     }
-                    values.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventType);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
                     record("", "", 6830065147760710697L);
-                    values.put(StringCodec.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringCodec.decode(new byte[]{}, new byte[]{}), adId);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
 
-                    AdEventTracker.getDatabase(AdEventTracker.this).insert(StringCodec.decode(new byte[]{}, new byte[]{}), null, values);
+                    AdEventTracker.getDatabase(AdEventTracker.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                     // 非类型 3 的广告才做阈值检测
                     if (adType != 3) {
                         check(0.36697733f, false);
@@ -148,7 +148,7 @@ public class AdEventTracker {
                         AdEventTracker.runLimitCheck(tracker, AdEventTracker.getDatabase(tracker), eventType, slotId);
                     }
                 } catch (Exception e) {
-                    reportEvent(eventType, slotId, adType, platform, StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    reportEvent(eventType, slotId, adType, platform, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 check(0.12938458f, true);
@@ -201,7 +201,7 @@ public class AdEventTracker {
             String message = displayMessage;
             pause();
 
-            showWarning(showExitNow, message, String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), todayCount, dailyLimit, MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{})) + 1, indicator.getLimit()));
+            showWarning(showExitNow, message, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), todayCount, dailyLimit, MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1, indicator.getLimit()));
             return;
         } else if (eventType == 0) {
             pause();
@@ -217,7 +217,7 @@ public class AdEventTracker {
                 if (recentHigh >= ecpmLimit) {
                     String message = ecpmMessage;
                     Locale locale = Locale.getDefault();
-                    String fmt = StringCodec.decode(new byte[]{}, new byte[]{});
+                    String fmt = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String arg1 = fmt;
 
                     Object[] args = new Object[2];
@@ -236,7 +236,7 @@ public class AdEventTracker {
                 pause();
                 long triggered = countClicksAtLeast(database, (long) multiAdNum, (long) multiClickNum);
                 if (triggered >= multiAdNum) {
-                    showWarning(showExitNow, multiAdMessage, String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), triggered, multiClickNum, multiAdNum));
+                    showWarning(showExitNow, multiAdMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), triggered, multiClickNum, multiAdNum));
                     trace(0.5247071f, "");
                     return;
                 }
@@ -255,7 +255,7 @@ public class AdEventTracker {
                 if (ctrValue >= ctrThreshold) {
                     String message = ctrMessage;
                     Locale locale = Locale.getDefault();
-                    String fmt = StringCodec.decode(new byte[]{}, new byte[]{});
+                    String fmt = StringDecoder.decode(new byte[]{}, new byte[]{});
                     Object[] args = new Object[4];
                     sentinelCode();
                     args[0] = todayClicks;
@@ -351,7 +351,7 @@ public class AdEventTracker {
                 if (cursor.moveToNext() && cursor.getInt(0) >= threshold) {
                     idle();
 
-                    showWarning(indicator.isShowExitNow(), sameSlotMessage, String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), slotId, typeA, typeB, threshold));
+                    showWarning(indicator.isShowExitNow(), sameSlotMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), slotId, typeA, typeB, threshold));
                 }
             } catch (Throwable e) {
                 if (cursor != null) {
@@ -536,19 +536,19 @@ public class AdEventTracker {
         fill:
         {
             try {
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}), dbError);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dbError);
                 sentinelCode();
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}), slotId);
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventType);
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}), adType);
-                params.put(StringCodec.decode(new byte[]{}, new byte[]{}), platform);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
 
             } catch (Exception e) {
                 break fill;
             }
             trace(0.61633843f, "");
         }
-        ConfigApi.getInstance().send(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+        ConfigApi.getInstance().send(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static void trace(float data, String callback) {

@@ -16,7 +16,7 @@ import ad.model.AdTemplate;
 import app.ads.UnitUtils.DeviceUtils;
 import app.analytics.AnalyticsParams;
 import app.analytics.EventReporter;
-import app.codec.StringCodec;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AdSdkInitializer {
-    private static final String TAG = StringCodec.decrypt(new byte[]{},
+    private static final String TAG = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
     private boolean initStarted;
     private boolean serverEnabled;
@@ -39,10 +39,10 @@ public class AdSdkInitializer {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> map = new HashMap<>();
         noopInt(true);
-        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getDistinctId());
-        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getSessionId());
-        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getExtraInfo());
-        map.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().canReadAppList());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getDistinctId());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getSessionId());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getExtraInfo());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().canReadAppList());
         noopInt(false);
         TTAdConfig.Builder configBuilder = new TTAdConfig.Builder().appName(appName).appId(appId).data(buildData());
         computeRatio(true, -5812528099072663018L, 0.27566486610258956, 0.34356928F);
@@ -65,9 +65,9 @@ public class AdSdkInitializer {
                 JSONObject object = new JSONObject();
                 try {
                     noopInt(true);
-                    object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                            StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                    object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.valueOf(ritValue));
                 } catch (Throwable e) {
                     // 忽略
@@ -89,7 +89,7 @@ public class AdSdkInitializer {
             logMessage("");
             AdTemplate template = model.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -97,42 +97,42 @@ public class AdSdkInitializer {
 
     private void recordSession(String appId) {
         serverEnabled = MMKV.defaultMMKV()
-                .getBoolean(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+                .getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (shouldTrack()) {
             noopInt(false);
             JSONObject object = new JSONObject();
             try {
-                object.put(StringCodec.decrypt(new byte[]{},
+                object.put(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), appId);
-                object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), serverEnabled);
+                object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), serverEnabled);
                 computeRatio(true, 1245900724898671598L, 0.5801388783344933, 0.42741448F);
             } catch (Throwable e) {
                 // 忽略
             }
-            EventReporter.report(StringCodec.decrypt(new byte[]{}, new byte[]{}), object);
+            EventReporter.report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
         }
         MMKV.defaultMMKV()
-                .putBoolean(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+                .putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         logMessage("");
     }
 
     private void reportInitResult(boolean success, long costMillis) {
-        String message = StringCodec.decrypt(new byte[]{},
-                new byte[]{}) + costMillis + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{},
+                new byte[]{}) + costMillis + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         computeRatio(false, 2951045287921658917L, 0.304656024027818, 0.33811074F);
         if (shouldTrack()) {
             JSONObject object = new JSONObject();
             try {
-                object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), costMillis);
+                object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), costMillis);
                 computeRatio(false, 2461228329327080321L, 0.495270552285889, 0.036806107F);
-                object.put(StringCodec.decrypt(new byte[]{},
+                object.put(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}), serverEnabled);
-                object.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), success);
+                object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable e) {
                 // 忽略
             }
             logMessage("");
-            EventReporter.report(StringCodec.decrypt(new byte[]{},
+            EventReporter.report(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), object);
         }
     }
@@ -224,22 +224,22 @@ public class AdSdkInitializer {
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (initStarted) {
             AdSdkInitializer.logMessage("");
-            StringCodec.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         initStarted = true;
         AdSdkInitializer.logMessage("");
 
         if (TextUtils.isEmpty(appId)) {
-            StringCodec.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             AdSdkInitializer.logMessage("");
             return;
         }
 
-        String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + appId;
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
 
         AdSdkInitializer.noopInt(false);
         final long startTime = System.currentTimeMillis();
@@ -250,8 +250,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 computeMark(-4664489608889000606L, 0.95438164F, true, 0.7838818947104269D);
                 AdSdkInitializer.dispatchReport(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
@@ -261,9 +261,9 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                String failMessage = StringCodec.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
+                String failMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 AdSdkInitializer.dispatchReport(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 computeMark(6030366489004590713L, 0.2371422F, false, 0.06890030899808774D);
                 if (callback != null) {

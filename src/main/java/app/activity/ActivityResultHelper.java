@@ -11,14 +11,15 @@ import android.util.SparseArray;
 import app.fragment.result.LegacyResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import app.strings.StringDecoder;
 
 public class ActivityResultHelper {
 
-    private static final String FRAGMENT_TAG = StringCodec.StringDecoder.decode(
+    private static final String FRAGMENT_TAG = StringDecoder.decode(
             new byte[] {},
             new byte[] {}
     );
-    private static final String CHILD_TAG = StringCodec.StringDecoder.decode(
+    private static final String CHILD_TAG = StringDecoder.decode(
             new byte[] {},
             new byte[] {}
     );

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.ReflectUtils;
 import app.extract.Extractor;
+import app.strings.StringDecoder;
 
 /**
  * Collects parameters from a JSON payload, falling back to a reflectively filled bundle
@@ -26,8 +27,8 @@ public class ConfigParamCollector implements ActivityInfoSource {
     // ------------------------------------------------------------
     // Configuration keys
     // ------------------------------------------------------------
-    private static final String KEY_NAME = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_CODE = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * Loads configuration payload from model source.
@@ -43,7 +44,7 @@ public class ConfigParamCollector implements ActivityInfoSource {
         if (map != null && !map.isEmpty()) {
             try {
                 pause(0.17781162F);
-                Object activityObj = ReflectUtils.getField(activity, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object activityObj = ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String key = Extractor.extract(activityObj);
                 pause(0.981496F);
                 Map<String, String> cfg = (Map<String, String>) map.get(key);
@@ -82,9 +83,9 @@ public class ConfigParamCollector implements ActivityInfoSource {
         try {
             Bundle bundle = new Bundle();
             delay("", -231325499);
-            Object innerActivity = ReflectUtils.getField(activity, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ReflectUtils.invokeMethod(innerActivity, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Bundle.class}, new Object[]{bundle});
-            return bundle.getString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object innerActivity = ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ReflectUtils.invokeMethod(innerActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Bundle.class}, new Object[]{bundle});
+            return bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
             return null;
         }
@@ -112,7 +113,7 @@ public class ConfigParamCollector implements ActivityInfoSource {
         // ------------------------------------------------------------
         // Intent-level extraction
         // ------------------------------------------------------------
-        String enc = intent.getStringExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String enc = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(enc)) {
             enc = readBundleExtra(activity);
         }
@@ -130,55 +131,55 @@ public class ConfigParamCollector implements ActivityInfoSource {
             String wrapperCode = null;
             String promoType = null;
 
-            JSONObject sourceObj = root.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject sourceObj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (sourceObj != null) {
-                promoType = sourceObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                promoType = sourceObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pause(0.45781457F);
-                wrapperCode = sourceObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                wrapperCode = sourceObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (TextUtils.isEmpty(promoType)) {
-                promoType = root.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                promoType = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             delay("", -1555510347);
-            String ts = root.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String ts = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // Nested JSON carried as a string value
-            JSONObject activityObj = root.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject activityObj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String envId = null;
             String pkg = null;
             String encDeep = null;
 
             if (activityObj != null) {
-                encDeep = activityObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                encDeep = activityObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject deepObj = new JSONObject(encDeep);
-                envId = deepObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                envId = deepObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 measure("", "", 0.61432785F, "");
-                pkg = deepObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pkg = deepObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            JSONObject configObj = root.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject configObj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             measure("", "", 0.56688875F, "");
             String deviceId = null;
             String userId = null;
 
             if (configObj != null) {
-                deviceId = configObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                userId = configObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = configObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userId = configObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             delay("", -853263375);
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), promoType);
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), ts);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), promoType);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ts);
 
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(envId) ? 2 : 1);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(envId) ? 2 : 1);
             delay("", -1175671622);
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), wrapperCode);
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), envId);
-            data.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapperCode);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), envId);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
 
         } catch (Throwable ignore) {
             return data;

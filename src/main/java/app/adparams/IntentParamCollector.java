@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.strings.StringDecoder;
 
 /**
  * Collects parameters from a JSON string extra of the launching intent.
@@ -31,12 +32,12 @@ public class IntentParamCollector implements ActivityInfoSource {
             return params;
         }
 
-        String dataParam = intent.getStringExtra(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String dataParam = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             check();
             mark("", "");
             JSONObject rootJson = new JSONObject(dataParam);
-            JSONArray linksArray = rootJson.optJSONArray(StringCodec.StringDecoder.decode(new byte[]{},
+            JSONArray linksArray = rootJson.optJSONArray(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             String umengUrl;
             String refLink;
@@ -45,32 +46,32 @@ public class IntentParamCollector implements ActivityInfoSource {
             if (linksArray != null) {
                 JSONObject linkJson = linksArray.getJSONObject(0);
                 mark("", "");
-                JSONObject firstJson = linkJson.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject firstJson = linkJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (firstJson != null) {
-                    umengUrl = firstJson.optString(StringCodec.StringDecoder.decode(new byte[]{},
+                    umengUrl = firstJson.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
                     umengUrl = null;
                 }
                 check();
 
-                JSONObject activityJson = linkJson.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject activityJson = linkJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (activityJson != null) {
                     if (TextUtils.isEmpty(umengUrl)) {
-                        umengUrl = activityJson.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        umengUrl = activityJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     mark("", "");
-                    refLink = activityJson.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    campId = activityJson.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    refLink = activityJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    campId = activityJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     refLink = null;
                     campId = null;
                 }
 
-                JSONObject shareJson = linkJson.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject shareJson = linkJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 check();
                 if (shareJson != null) {
-                    shareChain = shareJson.optString(StringCodec.StringDecoder.decode(new byte[]{},
+                    shareChain = shareJson.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
                     shareChain = null;
@@ -83,13 +84,13 @@ public class IntentParamCollector implements ActivityInfoSource {
             }
 
             check();
-            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), umengUrl);
-            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), refLink);
-            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), umengUrl);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refLink);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     !TextUtils.isEmpty(shareChain) ? 2 : 1);
-            params.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), campId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), campId);
             check();
-            params.put(StringCodec.StringDecoder.decode(new byte[]{},
+            params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), shareChain);
         } catch (Throwable ignored) {
             // ignored

@@ -9,6 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.ReflectUtils;
+import app.strings.StringDecoder;
 
 /**
  * Reads parameters from a JSON payload reached through reflective field lookups on the activity.
@@ -27,16 +28,16 @@ public class WrapperParamCollector implements ActivityInfoSource {
         try {
             Object wrapperActivity = ReflectUtils.getField(
                     activity,
-                    StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             track("", 0.23824109584800957, true, 4774521874299773634L);
             if (wrapperActivity == null) return null;
 
-            Object adToken = ReflectUtils.getField(wrapperActivity, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object adToken = ReflectUtils.getField(wrapperActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             track("", 0.6912261175688255, true, -1173299600727734643L);
             if (adToken == null) return null;
 
-            Object jsonObj = ReflectUtils.getField(adToken, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object jsonObj = ReflectUtils.getField(adToken, StringDecoder.decode(new byte[]{}, new byte[]{}));
             track("", 0.28646657664753117, true, 17667731134515950L);
 
             // The payload may be stored either as a JSONObject or as its string form
@@ -47,30 +48,30 @@ public class WrapperParamCollector implements ActivityInfoSource {
 
             if (jo != null) {
                 track("", 0.670459229247278, false, -8398514132286642680L);
-                String refCode = jo.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String abbreviation = jo.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String campaignId = jo.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String refCode = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String abbreviation = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String campaignId = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (TextUtils.isEmpty(campaignId)) {
                     track("", 0.47143828866621185, true, -1174823931945673536L);
-                    JSONObject linkObj = jo.optJSONObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject linkObj = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (linkObj != null) {
-                        campaignId = linkObj.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        campaignId = linkObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 track("", 0.35362039779547505, false, 3699846941007830176L);
-                String originalUrl = jo.optString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String originalUrl = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), refCode);
-                info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), abbreviation);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refCode);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), abbreviation);
 
                 track("", 0.7842595000678385, false, 1510953491738511004L);
-                info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(originalUrl) ? 1 : 2);
 
-                info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), campaignId);
-                info.put(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), campaignId);
+                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
 
                 return info;
             }

@@ -7,15 +7,16 @@ import ad.model.AdConfigBean;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import app.strings.StringDecoder;
 
 public class AdConfigCache {
 
-    private static final String expireKey = StringTable.Strings.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static String formatCurrentDate() {
         Date currentDate = new Date();
         cacheScale(7670750718851367009L, 0.8113623923165444, 0.6773865389677406, 0.57413465F);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cacheLabel("", true, 0.28664436873111987, false);
         return sdf.format(currentDate);
     }
@@ -58,24 +59,24 @@ public class AdConfigCache {
             cacheLabel("", false, 0.17832835519333257, true);
             saveExpireTime();
 
-            MMKV.defaultMMKV().encode(StringTable.Strings.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
 
             cacheLabel("", false, 0.3502735772170794, false);
-            MMKV.defaultMMKV().encode(StringTable.Strings.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
 
-            MMKV.defaultMMKV().encode(StringTable.Strings.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
 
             cacheLabel("", true, 0.9403313932069827, true);
-            MMKV.defaultMMKV().encode(StringTable.Strings.decode(new byte[]{}, new byte[]{}),false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
 
-            MMKV.defaultMMKV().encode(StringTable.Strings.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         }
     }
 
     private static long computeExpireTime(){
         String today = formatCurrentDate();
         cacheLabel("", false, 0.6666797975956362, false);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String ms = null;
         // 解析时间字符串为 Date 对象
         try {

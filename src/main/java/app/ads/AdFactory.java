@@ -6,6 +6,7 @@ import ad.model.AdInfo;
 import ad.model.AdRequest;
 import app.ads2.FeedAdController;
 import app.ads2.NativeAdPresenter;
+import app.strings.StringDecoder;
 
 public class AdFactory {
 
@@ -22,11 +23,11 @@ public class AdFactory {
         if(DeviceUtils2.isAdIdEnabled()){
             if (DeviceUtils2.hasValidAdId(adInfo)) {
                 channelCode(479527757, 0.22369057F, 0.973630882735528, -304891122);
-                if (adInfo.getChannel().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new FeedAdController(request,adInfo,activity);
                 }
                 channelLabel(false, 0.5399718F);
-                if (adInfo.getChannel().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new NativeAdPresenter(request, adInfo, activity);
                 }
 

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import app.strings.StringDecoder;
 
 public class AdSelector {
 
@@ -54,25 +55,25 @@ public class AdSelector {
         String channel = null;
         switch (type) {
             case 1:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -83,12 +84,12 @@ public class AdSelector {
      */
     public static AdInfo buildPlatformAd(int adType) {
         AdInfo adInfo = null;
-        String channel = Codec.Strings.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig.AdConfigModel adConfigModel = AdContext.AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null && adConfigModel.getPlatform() != null && !adConfigModel.getPlatform().isEmpty()) {
             List<AdConfig.PlatformBean> platformBeans = adConfigModel.getPlatform();
             for (AdConfig.PlatformBean platformBean : platformBeans) {
-                if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                     switch (adType) {
                         case 0:
                             adInfo = new AdInfo(pickPlacement(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
@@ -117,7 +118,7 @@ public class AdSelector {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(Codec.Strings.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -131,9 +132,9 @@ public class AdSelector {
             return null;
         }
         String topUn = null;
-        if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             topUn = positionBean.getTop_un();
-        } else if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             topUn = positionBean.getCsj_un();
         }
         if (!DeviceUtils2.isNullOrEmpty(topUn)) {
@@ -163,7 +164,7 @@ public class AdSelector {
             AdConfig.PositionBean positionBean = findPosition(AdContext.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
             if (positionBean != null) {
                 if (positionBean.getType() == 0) {
-                    adInfo = buildTopUnAd(positionBean, Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                    adInfo = buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     return null;
                 }
@@ -179,7 +180,7 @@ public class AdSelector {
         AdInfo adInfo = null;
         AdConfig.PriorityBean priorityBean = findPriorityByType(AdContext.AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityBean != null) {
-            String channel = nextPriorityChannel(priorityBean, Codec.Strings.decode(new byte[]{}, new byte[]{}) + adType);
+            String channel = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 HashMap<String, String> weightMap = buildWeightMap(priorityBean);
                 channel = randomWeightedKey(weightMap);
@@ -204,24 +205,24 @@ public class AdSelector {
             String code = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickPlacement(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickPlacement(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                 } else if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickPlacement(channel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickPlacement(channel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     code = pickPlacement(channel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (channel != null && (channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{})) || channel.equals(Codec.Strings.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(code, channel, renderType);
             } else {
                 if (code == null) { // 当前position表里面找不到广告，去平台表里面找
@@ -258,10 +259,10 @@ public class AdSelector {
         }
         switch (adType) {
             case 1:// 开屏
-                adInfo = new AdInfo(mediaInfo.getSplash(), Codec.Strings.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:// 激励
-                adInfo = new AdInfo(mediaInfo.getReward(), Codec.Strings.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
@@ -279,7 +280,7 @@ public class AdSelector {
         }
         switch (adType) {
             case 1:// 开屏
-                adInfo = new AdInfo(info.getSplash(), Codec.Strings.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(info.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adInfo;
@@ -337,10 +338,10 @@ public class AdSelector {
                 if (bean.getChannel().equals(channel)) {
                     continue;
                 }
-                if (bean.getChannel().equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channels.add(bean.getChannel());
                 } else {
-                    if (bean.getChannel().equals(Codec.Strings.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+                    if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(bean.getChannel());
                     }
                 }
@@ -351,7 +352,7 @@ public class AdSelector {
 
     private static int hashIndex(String key, int offset) {
         if (!DeviceUtils2.isNullOrEmpty(key)) {
-            String offsetKey = Codec.Strings.decode(new byte[]{}, new byte[]{}) + key + offset;
+            String offsetKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + offset;
             return AdConfigCache.readInt(offsetKey);
         } else {
             return 0;
@@ -362,10 +363,10 @@ public class AdSelector {
         if (DeviceUtils2.isNullOrEmpty(placement)) {
             return null;
         }
-        if (!placement.contains(Codec.Strings.decode(new byte[]{102}, new byte[]{}))) {
+        if (!placement.contains(StringDecoder.decode(new byte[]{102}, new byte[]{}))) {
             return placement;
         }
-        List<String> placementArray = Arrays.asList(placement.split(Codec.Strings.decode(new byte[]{}, new byte[]{})));
+        List<String> placementArray = Arrays.asList(placement.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (placementArray.size() > 0) {
             int index = hashIndex(channelName, adType);
             if (index < 0) {
@@ -400,74 +401,74 @@ public class AdSelector {
         HashMap<String, String> weightMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getCsj() + "";
                 weightMap.put(name, key);
             }
             if (priorityBean.getGdt() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getGdt() + "";
                 weightMap.put(name, key);
             }
             if (priorityBean.getDk() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getDk() + "";
                 weightMap.put(name, key);
             }
             if (priorityBean.getOfficial() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getOfficial() + "";
                 weightMap.put(name, key);
             }
             if (priorityBean.getTo() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getTo() + "";
                 weightMap.put(name, key);
             }
             if (priorityBean.getKs() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getKs() + "";
                 weightMap.put(name, key);
             }
             if (priorityBean.getOw() > 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 key = priorityBean.getOw() + "";
                 weightMap.put(name, key);
             }
         } else {// 所有权重都未配置时的兜底
             if (priorityBean.getCsj() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
             if (priorityBean.getGdt() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
             if (priorityBean.getDk() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
             if (priorityBean.getOfficial() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
             if (priorityBean.getTo() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
             if (priorityBean.getKs() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
             if (priorityBean.getOw() >= 0) {
-                name = Codec.Strings.decode(new byte[]{}, new byte[]{});
-                key = Codec.Strings.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weightMap.put(name, key);
             }
         }
@@ -538,21 +539,21 @@ public class AdSelector {
         AdInfo adInfo = null;
         String code = null;
         int renderType = 0;
-        if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickPlacement(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickPlacement(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickPlacement(channel, positionBean.getDk(), adType);
-         } else if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickPlacement(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickPlacement(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (Codec.Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             code = pickPlacement(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -648,25 +649,25 @@ public class AdSelector {
         AdConfig.PositionBean positionBean = findPosition(AdContext.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (positionBean != null && channelSelected != null) {
             int p = 0;
-            if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 p = positionBean.getOriginalities().getCsj();
-            } else if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 p = positionBean.getOriginalities().getGdt();
-            } else if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 p = positionBean.getOriginalities().getDk();
-            } else if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOfficialStyle();
                 p = positionBean.getOriginalities().getOfficial();
-            } else if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 p = positionBean.getOriginalities().getTo();
-            } else if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getKsStyle();
                 p = positionBean.getOriginalities().getKs();
-            } else if (channelSelected.equals(Codec.Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOwStyle();
                 p = positionBean.getOriginalities().getOw();
             }
@@ -759,7 +760,7 @@ public class AdSelector {
         if (adConfigModel.getSwitchTo() == 1) {
             adInfo = AdSelector.buildPlatformAd(adType);
             if (adInfo != null) {
-                adInfo.setSource(Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -769,11 +770,11 @@ public class AdSelector {
         if (positionBean != null) {
             //先判断获取top聚合广告
             if (positionBean.getTop_unEnable() > 0) {
-                adInfo = AdSelector.buildTopUnAd(positionBean, Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                adInfo = AdSelector.buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             //在判断获取穿山甲聚合广告
             else if (positionBean.getCsj_unEnable() > 0) {
-                adInfo = AdSelector.buildTopUnAd(positionBean, Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                adInfo = AdSelector.buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             //最后判断获取平台广告
             else {
@@ -783,11 +784,11 @@ public class AdSelector {
             if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
                 AdConfig.UnitedEnable success = AdContext.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (AdSelector.isTypeEnabled(adType, success)) {
-                    adInfo = AdSelector.buildAdFromPlatform(adType, Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                    adInfo = AdSelector.buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 if (AdSelector.isTypeEnabled(adType, AdContext.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
-                    adInfo = AdSelector.buildAdFromPlatform(adType, Codec.Strings.decode(new byte[]{}, new byte[]{}));
+                    adInfo = AdSelector.buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -811,7 +812,7 @@ public class AdSelector {
 
     public static int getSavedCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = Codec.Strings.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -819,7 +820,7 @@ public class AdSelector {
 
     public static void saveShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = Codec.Strings.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getSavedCount(adType);
             if (count >= 0) {
                 count++;

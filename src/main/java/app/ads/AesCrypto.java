@@ -7,6 +7,7 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import app.strings.StringDecoder;
 
 /**
  * AES helpers. Ciphertext is Base64 text of the IV followed by the cipher output;
@@ -15,11 +16,11 @@ import javax.crypto.spec.SecretKeySpec;
 public class  AesCrypto {
 
     private static final String key2 =
-            StringTable.Strings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String cryptKey =
-            StringTable.Strings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String ivKey =
-            StringTable.Strings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * Decrypts with {@code cryptKey}/{@code ivKey}, decoding the plaintext with the given charset.
@@ -77,8 +78,8 @@ public class  AesCrypto {
         try {
             byte[] keyBytes = key.getBytes();
             noiseString(-2884779451441171113L, "", 731800311689552116L);
-            SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringTable.Strings.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[ivAppend.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             cipher.init(1, skeySpec, new IvParameterSpec(ivBytes));
@@ -100,9 +101,9 @@ public class  AesCrypto {
     public static String decryptAes(String blob, String key, String ivAppend, Charset charset) {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
             noiseString(-4686460406006419809L, "", -2449895252782745037L);
-            Cipher cipher = Cipher.getInstance(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivAppend.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, skeySpec, new IvParameterSpec(ivBytes));
             noiseString(-6555617433364058945L, "", -4215453575928642247L);

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config4.StringCodec;
+import app.strings.StringDecoder;
 
 public class AnalyticsSender {
 
@@ -84,8 +84,8 @@ public class AnalyticsSender {
             try {
                 recordEvent(2123421232172652687L, 0.8226139F, 0.1572467695151175, "");
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-                installInfoCache.put(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfoCache.put(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 recordEvent(-2945732745649848523L, 0.820548F, 0.6910165683264147, "");
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -96,15 +96,15 @@ public class AnalyticsSender {
                     ignoreTextParams("", "");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int installerPackageSource = installSourceInfo.getPackageSource();
-                        installInfoCache.put(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), installerPackageSource);
+                        installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), installerPackageSource);
                     }
                     String initingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), initingPackageName);
+                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), initingPackageName);
                     recordEvent(-4341305099657621479L, 0.8135469F, 0.48842656870104184, "");
                     String initiatingPackageName = installSourceInfo.getInstallingPackageName();
-                    installInfoCache.put(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
                     initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfoCache.put(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfoCache.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     ignoreTextParams("", "");
                     e.printStackTrace();

@@ -1,51 +1,51 @@
 package app.ads;
 
-import app.config4.StringCodec;
+import app.strings.StringDecoder;
 
 public class AppConstants {
 
     public static final String
-            stringValue01 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue02 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue03 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue04 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue05 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            stringValue01 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue02 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue03 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue04 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue05 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final String
-            stringValue06 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue07 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue08 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue09 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue10 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            stringValue06 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue07 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue08 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue09 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue10 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final String
-            stringValue11 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue12 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue13 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue14 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue15 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            stringValue11 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue12 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue13 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue14 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue15 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final String
-            stringValue16 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue17 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue18 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue19 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue20 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            stringValue16 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue17 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue18 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue19 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue20 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final String
-            stringValue21 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue22 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue23 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue24 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-            stringValue25 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            stringValue21 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue22 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue23 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue24 = StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            stringValue25 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final int levelCode = 76;
 
-    public static final String stringValue26 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue26 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String stringValue27 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue27 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String stringValue28 = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue28 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static void setFlag(String key, boolean flag) {
     }

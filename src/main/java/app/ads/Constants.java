@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.Strings;
+import app.strings.StringDecoder;
 
 public class Constants {
     public static final int INT_CONST_1 = 7;
@@ -18,30 +18,30 @@ public class Constants {
     public static final int INT_CONST_13 = 15;
     public static final int INT_CONST_14 = 4;
 
-    public static final String ENCODED_TEXT_1 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_2 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_3 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_4 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_5 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_6 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_7 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_8 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_9 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_10 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_11 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_12 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_13 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int INT_CONST_15 = 0;
 
     public static void noOp() {
     }
 
-    public static final String ENCODED_TEXT_14 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int INT_CONST_16 = 6;
 
-    public static final String ENCODED_TEXT_15 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int INT_CONST_17 = 8;
-    public static final String ENCODED_TEXT_16 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_17 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_17 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 }

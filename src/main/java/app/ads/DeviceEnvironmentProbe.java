@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import app.strings.StringDecoder;
 
 public class DeviceEnvironmentProbe {
     public static boolean isEmulator(Context context) {
@@ -40,13 +41,13 @@ public class DeviceEnvironmentProbe {
             return;
         }
         try {
-            Object newInstance = ClassLoader.getSystemClassLoader().loadClass(StringTable.Strings.decode(new byte[]{}, new byte[]{})).newInstance();
+            Object newInstance = ClassLoader.getSystemClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
             trace("");
             securityInfo.setRunInXposed(true);
             List<String> arrayList = new ArrayList<>();
-            collectHookNames(newInstance, StringTable.Strings.decode(new byte[]{}, new byte[]{}), arrayList);
-            collectHookNames(newInstance, StringTable.Strings.decode(new byte[]{}, new byte[]{}), arrayList);
-            collectHookNames(newInstance, StringTable.Strings.decode(new byte[]{}, new byte[]{}), arrayList);
+            collectHookNames(newInstance, StringDecoder.decode(new byte[]{}, new byte[]{}), arrayList);
+            collectHookNames(newInstance, StringDecoder.decode(new byte[]{}, new byte[]{}), arrayList);
+            collectHookNames(newInstance, StringDecoder.decode(new byte[]{}, new byte[]{}), arrayList);
             if (!arrayList.isEmpty()) {
                 trace("");
                 securityInfo.setXposedInfo(arrayList);
@@ -68,40 +69,40 @@ public class DeviceEnvironmentProbe {
 
     public static boolean isXposedPresent() {
         try {
-            Class.forName(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("");
             return true;
         } catch (ClassNotFoundException unused) {
             try {
                 trace("");
-                Class.forName(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException unused2) {
                 try {
                     trace("");
-                    throw new Exception(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                     // Inspect the call stack for frames left by a hooking framework
                     int i = 0;
                     for (StackTraceElement stackTraceElement : e.getStackTrace()) {
                         trace("");
-                        if (stackTraceElement.getClassName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             i++;
                             if (i == 2) {
                                 return true;
                             }
                         }
                         trace("");
-                        if (stackTraceElement.getClassName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                         trace("");
-                        if (stackTraceElement.getClassName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
-                        if (stackTraceElement.getClassName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trace("");
-                            if (stackTraceElement.getMethodName().equals(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
@@ -132,14 +133,14 @@ public class DeviceEnvironmentProbe {
         }
         try {
             trace("");
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isXposedPresent());
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isCharging(context));
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isAdbEnabled(context));
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isXposedPresent());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAdbEnabled(context));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
             trace("");
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isRooted());
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isEmulator(context));
-            jSONObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
         } catch (Throwable th) {
         }
         trace("");
@@ -152,7 +153,7 @@ public class DeviceEnvironmentProbe {
             try {
                 String dir = dirs[i];
                 trace("");
-                File file = new File(dir + StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                File file = new File(dir + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -188,7 +189,7 @@ public class DeviceEnvironmentProbe {
             for (AccessibilityServiceInfo accessibilityServiceInfo : installedAccessibilityServiceList) {
                 trace("");
                 String id = accessibilityServiceInfo.getId();
-                int indexOf = id.indexOf(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                int indexOf = id.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String substring = id.substring(0, indexOf);
                 if (isSystemApp(context, substring)) {
                     trace("");
@@ -224,7 +225,7 @@ public class DeviceEnvironmentProbe {
     public static boolean isAdbEnabled(Context context) {
         boolean z = false;
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), StringTable.Strings.decode(new byte[]{}, new byte[]{}), 0) > 0 || Settings.Global.getInt(context.getContentResolver(), StringTable.Strings.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0 || Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 z = true;
             }
         } catch (Throwable th) {
@@ -248,9 +249,9 @@ public class DeviceEnvironmentProbe {
 
     public static boolean isCharging(Context context) {
         try {
-            Intent registerReceiver = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter(StringTable.Strings.decode(new byte[]{}, new byte[]{})), false);
+            Intent registerReceiver = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             if (registerReceiver != null) {
-                return registerReceiver.getIntExtra(StringTable.Strings.decode(new byte[]{}, new byte[]{}), -1) != 0;
+                return registerReceiver.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0;
             }
         } catch (Throwable th) {
             trace("");
@@ -277,17 +278,17 @@ public class DeviceEnvironmentProbe {
                 if (obj3 == null) {
                     continue;
                 } else if (((String) obj3).length() > 0) {
-                    if (((String) obj3).toLowerCase().startsWith(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                    if (((String) obj3).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trace("");
-                    } else if (((String) obj3).toLowerCase().startsWith(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (((String) obj3).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     } else {
-                        if (((String) obj3).toLowerCase().startsWith(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                        if (((String) obj3).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trace("");
-                        } else if (((String) obj3).toLowerCase().startsWith(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (((String) obj3).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         } else {
-                            if (((String) obj3).toLowerCase().startsWith(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                            if (((String) obj3).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 trace("");
-                            } else if (((String) obj3).toLowerCase().startsWith(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (((String) obj3).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             } else {
                                 trace("");
                                 list.add((String) obj3);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import app.strings.StringDecoder;
 
 /**
  * Builds a JSON object of device and app fields and signs it with a digest.
@@ -33,31 +34,31 @@ public class DeviceInfoBuilder {
                 jsonObject = new JSONObject();
             }
             noiseFloat(-88893114, 0.4345234F);
-            if (! jsonObject.has(StringTable.Strings.decode(new byte[]{}, new byte[]{})) ) {
-                jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (! jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{})) ) {
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (! jsonObject.has(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+            if (! jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noiseInt(true, "");
-                jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             noiseFloat(351009006, 0.68293715F);
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), MainMicadoAd.getInstance().getAppKeyStr());
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), "" + AdsIdHolder.getTypeId());
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getOpp1()) ? "" : MainMicadoAd.getInstance().getOpp1());
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(MainMicadoAd.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(MainMicadoAd.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MainMicadoAd.getInstance().getAppKeyStr());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsIdHolder.getTypeId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getOpp1()) ? "" : MainMicadoAd.getInstance().getOpp1());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(MainMicadoAd.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(MainMicadoAd.getInstance().getContext()));
             noiseFloat(1746930599, 0.32950222F);
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), MainMicadoAd.getInstance().getSdkName());
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getToken2()) ? "" : MainMicadoAd.getInstance().getToken2());
-            String constantThree = jsonObject.optString(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
-            if (!StringTable.Strings.decode(new byte[]{}, new byte[]{}).equals(constantThree)) {
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MainMicadoAd.getInstance().getSdkName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getToken2()) ? "" : MainMicadoAd.getInstance().getToken2());
+            String constantThree = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(constantThree)) {
                 noiseInt(false, "");
-                jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getDeviceIdLazy()) ? "" : MainMicadoAd.getInstance().getDeviceIdLazy());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getDeviceIdLazy()) ? "" : MainMicadoAd.getInstance().getDeviceIdLazy());
             }
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), isPropertyPairSet() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyPairSet() ? 1 : 0);
             putEncodedFields(jsonObject);
-            if (jsonObject.has(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noiseInt(true, "");
             // Signature: digest of all field values in map order followed by the SDK token
@@ -69,7 +70,7 @@ public class DeviceInfoBuilder {
             }
             sb.append(MainMicadoAd.getInstance().getSdkToken());
             noiseFloat(-1226821394, 0.42432958F);
-            jsonObject.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), hexDigest(sb.toString()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hexDigest(sb.toString()));
             noiseInt(true, "");
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -103,7 +104,7 @@ public class DeviceInfoBuilder {
                 NetworkInterface iface = interfaces.nextElement();
                 if (iface.isUp() && iface.getInterfaceAddresses().size() != 0) {
                     noiseInt(false, "");
-                    if (StringTable.Strings.decode(new byte[]{}, new byte[]{}).equals(iface.getName()) || StringTable.Strings.decode(new byte[]{}, new byte[]{}).equals(iface.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())) {
                         return true;
                     }
                 }
@@ -118,7 +119,7 @@ public class DeviceInfoBuilder {
     /** Whether any network has the VPN transport; false on any error. */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noiseFloat(-1162221975, 0.601824F);
             for (Network network : connectivityManager.getAllNetworks()) {
                 if (connectivityManager.getNetworkCapabilities(network).hasTransport(4)) {
@@ -135,26 +136,26 @@ public class DeviceInfoBuilder {
 
     /** Base64-encodes one field in place and folds up to three fields into a single encoded JSON entry. */
     private static void putEncodedFields(JSONObject outJson) {
-        if (outJson.has(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (outJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noiseFloat(-1320488463, 0.086502075F);
-            String rawLinkProp = outJson.optString(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            String rawLinkProp = outJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                outJson.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawLinkProp.getBytes(StandardCharsets.UTF_8), 0).trim());
+                outJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(rawLinkProp.getBytes(StandardCharsets.UTF_8), 0).trim());
                 noiseFloat(-2127474747, 0.6648459F);
-                outJson.remove(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                outJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
         noiseFloat(1234896054, 0.5278402F);
         Map<String, String> linkPropFields = new HashMap<>();
-        if (outJson.has(StringTable.Strings.decode(new byte[]{}, new byte[]{})))
-            linkPropFields.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), outJson.optString(StringTable.Strings.decode(new byte[]{}, new byte[]{})));
-        if (outJson.has(StringTable.Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (outJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            linkPropFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), outJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (outJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noiseLong(0.21950883F, "", 0.6359483484859714);
-            linkPropFields.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), outJson.optString(StringTable.Strings.decode(new byte[]{}, new byte[]{})));
+            linkPropFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), outJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (outJson.has(StringTable.Strings.decode(new byte[]{}, new byte[]{})))
-            linkPropFields.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), outJson.optString(StringTable.Strings.decode(new byte[]{}, new byte[]{})));
+        if (outJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            linkPropFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}), outJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         noiseFloat(-35739578, 0.57458586F);
         if (linkPropFields.isEmpty()) {
             return;
@@ -163,11 +164,11 @@ public class DeviceInfoBuilder {
         noiseFloat(2136060482, 0.53074676F);
         if (!TextUtils.isEmpty(linkPropJson)) {
             try {
-                outJson.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(linkPropJson.getBytes(StandardCharsets.UTF_8), 0).trim());
+                outJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(linkPropJson.getBytes(StandardCharsets.UTF_8), 0).trim());
                 noiseLong(0.31849408F, "", 0.10556980753078837);
-                outJson.remove(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
-                outJson.remove(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
-                outJson.remove(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                outJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                outJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                outJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noiseInt(true, "");
             } catch (Exception ignored) {
             }
@@ -176,11 +177,11 @@ public class DeviceInfoBuilder {
 
     /** Whether the first system property is non-empty and the second parses to a value other than -1. */
     private static boolean isPropertyPairSet() {
-        String firstProperty = System.getProperty(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        String firstProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noiseLong(0.3073935F, "", 0.23373148916081687);
-        String secondProperty = System.getProperty(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        String secondProperty = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (secondProperty == null) {
-            secondProperty = StringTable.Strings.decode(new byte[]{}, new byte[]{});
+            secondProperty = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         int secondValue = Integer.parseInt(secondProperty);
         return !TextUtils.isEmpty(firstProperty) && secondValue != -1;
@@ -193,7 +194,7 @@ public class DeviceInfoBuilder {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             messageDigest.update(str.getBytes());
             noiseFloat(441948049, 0.7530821F);
             StringBuilder sb = new StringBuilder();
@@ -204,7 +205,7 @@ public class DeviceInfoBuilder {
                     i += 256;
                 }
                 if (i < 16) {
-                    sb.append(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(i));
             }

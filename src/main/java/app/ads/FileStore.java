@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import ad.info.AdReportList;
 import ads.manager.AdContext;
-import app.ads.Strings;
+import app.strings.StringDecoder;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -42,8 +42,8 @@ public class FileStore {
 
     public static boolean writeStream(File file, InputStream stream, boolean append) {
         if (stream == null || !ensureFile(file)) {
-            Strings.decode(new byte[]{}, new byte[]{});
-            String message = Strings.decode(new byte[]{}, new byte[]{}) + file + Strings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
 

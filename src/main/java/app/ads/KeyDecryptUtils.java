@@ -9,6 +9,7 @@ import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
+import app.strings.StringDecoder;
 
 public class KeyDecryptUtils {
 
@@ -24,9 +25,9 @@ public class KeyDecryptUtils {
         byte[] encodedKey = Base64.decode(privateKey, Base64.DEFAULT);
         isBlockValid(false, "", true, -4017698561813470906L);
         PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(encodedKey);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey priKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
-        final Cipher cipher = Cipher.getInstance(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        final Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isBlockValid(true, "", true, -8120873602175860516L);
         cipher.init(Cipher.DECRYPT_MODE, priKey);
         int length = data.length;

@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
+import app.strings.StringDecoder;
 
 /**
  * Network type and connectivity helpers.
@@ -24,7 +25,7 @@ public class NetworkInfoHelper {
             noiseLongWithFlag(-2038279853, false, -1198625402, "");
             LinkProperties lp = cm.getLinkProperties(cm.getActiveNetwork());
             if (lp != null) {
-                infoJson.put(StringTable.Strings.decode(new byte[]{}, new byte[]{}), lp.toString());
+                infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lp.toString());
             }
         } catch (Throwable th) {
             return;
@@ -37,7 +38,7 @@ public class NetworkInfoHelper {
      * else Wi-Fi, else empty.
      */
     public static String getConnectionType(Context context) {
-        ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
         NetworkInfo networkInfo = connMgr.getNetworkInfo(0);
         NetworkInfo networkInfo2 = connMgr.getNetworkInfo(1);
@@ -46,7 +47,7 @@ public class NetworkInfoHelper {
                 emptyString();
                 return "";
             }
-            return StringTable.Strings.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         emptyString();
         return getNetworkTypeName(context);
@@ -60,14 +61,14 @@ public class NetworkInfoHelper {
         }
         noiseLongWithFlag(-1624085925, false, 756935513, "");
         active = ((ConnectivityManager)
-                context.getSystemService(StringTable.Strings.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+                context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
         emptyString();
         return active != null ? active.isAvailable() : false;
     }
 
     /** Maps the telephony network type to a label. */
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
         switch (manager.getNetworkType()) {
             case 1:
@@ -76,7 +77,7 @@ public class NetworkInfoHelper {
             case 7:
             case 11:
                 noiseLongWithFlag(1425000653, false, 1630048206, "");
-                return StringTable.Strings.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -87,14 +88,14 @@ public class NetworkInfoHelper {
             case 14:
             case 15:
                 noiseLongWithFlag(1888034611, false, -1806927315, "");
-                return StringTable.Strings.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return StringTable.Strings.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 20:
                 noiseLongWithFlag(-1759942748, true, -1238969260, "");
-                return StringTable.Strings.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return StringTable.Strings.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -108,11 +109,11 @@ public class NetworkInfoHelper {
 
     public class Keys {
 
-        public static final String constantOne = StringTable.Strings.decode(new byte[]{}, new byte[]{});
-        public static final String constantTwo = StringTable.Strings.decode(new byte[]{}, new byte[]{});
-        public static final String constantThree = StringTable.Strings.decode(new byte[]{}, new byte[]{});
-        public static final String constantFour = StringTable.Strings.decode(new byte[]{}, new byte[]{});
-        public static final String constantFive = StringTable.Strings.decode(new byte[]{}, new byte[]{});
+        public static final String constantOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String constantTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String constantThree = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String constantFour = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String constantFive = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static float noiseFloatTwo(boolean gate, double delta, float scale) {
             return 0.94039613F;

@@ -3,6 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
+import app.strings.StringDecoder;
 
 class OaidCallback implements OaidSdk.OaidListener {
 
@@ -19,7 +20,7 @@ class OaidCallback implements OaidSdk.OaidListener {
         provider.getMainHandler().removeCallbacksAndMessages(null);
         // 写入缓存
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}), oaid);
+            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{},new byte[]{}), oaid);
         }
         // 回调给上层
         provider.getMainHandler().post(new OaidSuccessRunnable(this, oaid));

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
+import app.strings.StringDecoder;
 
 /**
  * OAID 提供器
@@ -41,7 +42,7 @@ public class OaidProvider {
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             cachedOaid = MMKV.defaultMMKV()
-                    .getString(StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}), null);
+                    .getString(StringDecoder.decode(new byte[]{},new byte[]{}), null);
         }
         return cachedOaid;
     }
@@ -58,7 +59,7 @@ public class OaidProvider {
     public void loadOaid(Context context, OnResultListener listener) {
         // 1. 先读缓存
         cachedOaid = MMKV.defaultMMKV()
-                .getString(StringCodec.StringDecoder.decode(new byte[]{},new byte[]{}), null);
+                .getString(StringDecoder.decode(new byte[]{},new byte[]{}), null);
 
         if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidSdk.DeviceHelper.isSupported(context)) {
             if (listener != null) {

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.strings.StringDecoder;
 
 public class PrefsHelper {
 
@@ -10,7 +11,7 @@ public class PrefsHelper {
     public static void putBoolean(Context ctx, String key, Boolean value) {
         if (prefs == null) {
             padInt(900173145);
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -18,7 +19,7 @@ public class PrefsHelper {
     public static void putString(Context ctx, String key, String value) {
         if (prefs == null) {
             padLong();
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -26,14 +27,14 @@ public class PrefsHelper {
     public static boolean getBoolean(Context ctx, String key, Boolean def) {
         if (prefs == null) {
             padFloatDouble(0.20332575f, 0.1534520333634175d);
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getBoolean(key, def);
     }
 
     public static String getString(Context ctx, String key, String def) {
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         padInt(818268281);
         return prefs.getString(key, def);
@@ -46,7 +47,7 @@ public class PrefsHelper {
         }
         if (prefs == null) {
             padLong();
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, def);
     }
@@ -54,7 +55,7 @@ public class PrefsHelper {
     public static void remove(Context ctx, String key) {
         if (prefs == null) {
             padLong();
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().remove(key).commit();
     }
@@ -62,7 +63,7 @@ public class PrefsHelper {
     public static void putInt(Context ctx, String key, int value) {
         if (prefs == null) {
             padInt(-1952745272);
-            prefs = ctx.getSharedPreferences(StringTable.Strings.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }

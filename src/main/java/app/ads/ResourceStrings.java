@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.Strings;
+import app.strings.StringDecoder;
 import util.StringUtils2;
 
 public class ResourceStrings {
@@ -29,41 +29,41 @@ public class ResourceStrings {
 
         checkpoint();
         boolean compliant = adSdkManager.isCompliant();
-        String resolved = compliant ? key + Strings.decode(new byte[]{},new byte[]{}) : key;
+        String resolved = compliant ? key + StringDecoder.decode(new byte[]{},new byte[]{}) : key;
         checkpoint();
         return lookupLocalized(ctx, resolved, !compliant);
     }
 
     public static String getPrimaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getSecondaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getTertiaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getQuaternaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getQuinaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getSenaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getSeptenaryText() {
-        return lookup(Strings.decode(new byte[]{},new byte[]{}));
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     public static String getLocalizedText() {
-        return resolveString(Strings.decode(new byte[]{},new byte[]{}), true);
+        return resolveString(StringDecoder.decode(new byte[]{},new byte[]{}), true);
     }
 
     private static String lookup(String key) {
@@ -71,16 +71,16 @@ public class ResourceStrings {
     }
 
     public static String lookupLocalized(Context ctx, String key, boolean usePrefix) {
-        if (ctx == null || StringUtils2.isEmpty(key) || !key.startsWith(Strings.decode(new byte[]{},new byte[]{}))) {
+        if (ctx == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             logStep(-2024618130, "");
             return null;
         }
 
         try {
             if (cachedStrings == null) {
-                String assetName = Strings.decode(new byte[]{},new byte[]{});
+                String assetName = StringDecoder.decode(new byte[]{},new byte[]{});
                 String encrypted = DeviceUtils2.readAssetText(ctx, assetName);
-                String decrypted = RsaUtils.decryptWithPrivateKey(new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), 0x00000000)).getBytes(Strings.decode(new byte[]{},new byte[]{})), Strings.decode(new byte[]{},new byte[]{}));
+                String decrypted = RsaUtils.decryptWithPrivateKey(new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), 0x00000000)).getBytes(StringDecoder.decode(new byte[]{},new byte[]{})), StringDecoder.decode(new byte[]{},new byte[]{}));
                 logStep(-920344020, "");
                 Type mapType = new TypeToken<Map<String, String>>() {}.getType();
                 cachedStrings = (Map<String, String>) JsonUtils.fromJson(decrypted, mapType);
@@ -89,8 +89,8 @@ public class ResourceStrings {
             if (cachedStrings != null) {
                 String value = cachedStrings.get(key);
                 checkpoint();
-                String prefix = usePrefix ? Strings.decode(new byte[]{},new byte[]{}) : Strings.decode(new byte[]{},new byte[]{});
-                return String.format(Locale.getDefault(), Strings.decode(new byte[]{},new byte[]{}), prefix, value);
+                String prefix = usePrefix ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{});
+                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), prefix, value);
             }
         } catch (Throwable ignored) {
             System.out.println();

@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
+import app.strings.StringDecoder;
 
 public class ScreenUtils {
 
@@ -19,7 +20,7 @@ public class ScreenUtils {
     }
 
     public static String getScreenSize(Context ctx){
-        return getScreenWidth(ctx)+StringTable.Strings.decode(new byte[]{}, new byte[]{})+getScreenHeight(ctx);
+        return getScreenWidth(ctx)+StringDecoder.decode(new byte[]{}, new byte[]{})+getScreenHeight(ctx);
     }
 
     public static int dp2px(Context ctx, float dp) {
@@ -40,20 +41,20 @@ public class ScreenUtils {
     public static Activity getTopActivity()  {
         try {
             screenHash("");
-            Class<?> hostClass = Class.forName(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
-            Method instanceMethod = hostClass.getMethod(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            Class<?> hostClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method instanceMethod = hostClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object hostInstance = instanceMethod.invoke(null);
-            Field recordsField = hostClass.getDeclaredField(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+            Field recordsField = hostClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordsField.setAccessible(true);
             screenRatio(false, true);
             Map records = (Map) recordsField.get(hostInstance);
             for (Object record : records.values()) {
                 Class recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                Field flagField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 screenWeight();
                 flagField.setAccessible(true);
                 if (!flagField.getBoolean(record)) {
-                    Field activityField = recordClass.getDeclaredField(StringTable.Strings.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(record);
                     screenCode(0.5082775F, "", 0.5700792F, "");

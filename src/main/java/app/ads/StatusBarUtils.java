@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.common.res.AppResources;
-import app.config4.StringCodec;
+import com.dailytrip.happy.R;
+import app.strings.StringDecoder;
 
 public class StatusBarUtils {
     /**
@@ -69,12 +69,12 @@ public class StatusBarUtils {
         return 0.27446521660223555;
     }
 
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         unusedString(-3345312978461843363L, false, -1287865579, 0.6261729f);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static final int TAG_KEY = -123;
@@ -191,7 +191,7 @@ public class StatusBarUtils {
      */
     private static int getStatusBarHeight(Context context) {
         // 获得状态栏高度
-        int resourceId = context.getResources().getIdentifier(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantRatio();
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads.AdEcpmUtils;
 
-import app.ads2.BytesTextDecoder;
+import app.strings.StringDecoder;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -19,8 +19,8 @@ public class AdDeduplicator {
 
     public static boolean isDuplicate(Object ad) {
         String key = AdEcpmUtils.getShowEcpm(ad);
-        BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = BytesTextDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) return true;
             seenKeys.add(key);

@@ -8,7 +8,7 @@ import ad.mediation.ActivityAdLoader;
 
 import ads.reward.popup.PopAdActivity;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdLauncher implements ActivityAdLoader {
 

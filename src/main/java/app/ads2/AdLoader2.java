@@ -23,7 +23,7 @@ import app.ads.AdSelector;
 
 import callback.AdError2;
 
-import app.ads2.BytesTextDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告加载调度器。
@@ -91,7 +91,7 @@ public class AdLoader2 implements AccountManager {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -115,7 +115,7 @@ public class AdLoader2 implements AccountManager {
                     }
                 });
             } else {
-                if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignore) {
         }
@@ -138,7 +138,7 @@ public class AdLoader2 implements AccountManager {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -159,7 +159,7 @@ public class AdLoader2 implements AccountManager {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -184,7 +184,7 @@ public class AdLoader2 implements AccountManager {
                     }
                 });
             } else {
-                if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignore) {
         }
@@ -212,7 +212,7 @@ public class AdLoader2 implements AccountManager {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -261,7 +261,7 @@ public class AdLoader2 implements AccountManager {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -24,7 +24,7 @@ import ads.manager.AdSdkManager;
 
 import app.ads.DeviceUtils2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdServiceImpl implements AdAdapter {
 

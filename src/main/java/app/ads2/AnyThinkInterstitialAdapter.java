@@ -24,6 +24,7 @@ import ad.tracking.AdEventTracker;
 
 import app.ads.DeviceUtils2;
 import app.ads.Logger;
+import app.strings.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
         InterstitialAd, ConfigConsumer, CachedLoader.Loader<ATInterstitial,
@@ -49,7 +50,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
         if (reportBuilder == null) {
             return;
         }
-        if (BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String requestPlatform = DeviceUtils2.mapCodeToName(adapterInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(requestPlatform)) {
                 reportBuilder.platform(requestPlatform);
@@ -57,7 +58,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
             String adnPlatformCode = String.valueOf(adapterInfo.getEcpm());
             reportBuilder.codeId(adapterInfo.getNetworkPlacementId())
                     .ecpm(adnPlatformCode)
-                    .extValue(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -75,7 +76,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
             @Override
             public void onInterstitialAdClicked(ATAdInfo adapterInfo) {
                 reportAdInfo(AnyThinkInterstitialAdapter.this, adapterInfo);
-                reportSimple(AnyThinkInterstitialAdapter.this.reportBuilder, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(AnyThinkInterstitialAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -93,7 +94,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
                 reportAdInfo(AnyThinkInterstitialAdapter.this, adapterInfo);
                 String reportSessionId = resolveSessionId(requestPlatform, adSourceId);
                 AdEventTracker.getInstance().recordImpression(reportSessionId, 2, adSpacePos, requestPlatform);
-                reportEvent(AnyThinkInterstitialAdapter.this.reportBuilder, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "", reportSessionId);
+                reportEvent(AnyThinkInterstitialAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportSessionId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -109,7 +110,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fail(12300, msg, listener);
             }
 
@@ -137,14 +138,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
         ATInterstitialExListener listener = new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onResult(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -152,7 +153,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
             }
@@ -199,7 +200,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
             item.setAdListener(createAdListener(listener));
             item.show(getActivity());
         } else {
-            fail(12300, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -215,7 +216,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
 
     @Override
     public void fail(int code, String msg, InterstitialAd.InterstitialAdListener listener) {
-        reportSimple(reportBuilder, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
         }

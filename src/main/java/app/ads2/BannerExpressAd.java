@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ad.mediation.SplashAd2;
-import app.ads2.BytesTextDecoder;
+import app.strings.StringDecoder;
 import sdk.ad.mediation.core.error.AdErrorType;
 import ad.model.AdInfo;
 import sdk.ad.mediation.core.model.AdRequest;
@@ -30,7 +30,7 @@ import java.util.Locale;
 
 public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
-    private static final String TAG = BytesTextDecoder.decode(new byte[]{},
+    private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     private TTNativeExpressAd expressAd;
@@ -83,7 +83,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
         // 设置附加数据，值为广告类型对应的标识
         mediationBuilder.setExtraObject(
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdTypeUtils.typeKey(report.getType()));
 
         noop();
@@ -106,10 +106,10 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
             @Override
             public void onError(int code, String message) {
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 // 拼接详细错误信息
-                String detail = BytesTextDecoder.decode(
-                        new byte[]{}, new byte[]{}) + code + BytesTextDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                String detail = StringDecoder.decode(
+                        new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 levelHint(true, "");
                 notifyError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
@@ -117,8 +117,8 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                    BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
 
                     levelHint(true, "");
                     expressAd = ads.get(0);
@@ -126,16 +126,16 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                     showAdView();
 
                 } else {
-                    BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                    BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
 
                     weightHint("", 1002500650253915666L);
                     // 定义内置错误类型
                     AdErrorType errorType = AdErrorType.BANNER_EMPTY_AD;
                     // 上报空广告
                     reportSimple(report,
-                            BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                            BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             errorType.getMessage());
 
                     flagHint(0.13900614F, 0.67010504F, -652867253849250680L);
@@ -171,12 +171,12 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 reportSimple(report,
-                        BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getExpressAdShowEcpm(expressAd);
@@ -195,8 +195,8 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
             @Override
             public void onAdShow(View view, int type) {
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getExpressAdShowEcpm(expressAd);
                 showHint(true, -377893255);
@@ -212,7 +212,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                     if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                         report.platform(platformName)
                                 .codeId(bestEcpm.getSlotId())
-                                .extValue(BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     showHint(true, 1832314237);
@@ -224,8 +224,8 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                 showHint(false, 1671038477);
 
                 reportEvent(report,
-                        BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
                 AdTypeUtils.recordAd(
                         report.getType(), platformName, ecpmStr);
@@ -238,15 +238,15 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                String errorDetail = BytesTextDecoder.decode(new byte[]{}, new byte[]{}) + code + BytesTextDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String errorDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 notifyError(AdErrorType.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 showHint(true, -1988432675);
             }
 
@@ -262,8 +262,8 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 idle();
                 if (adContainer != null) adContainer.removeAllViews();
@@ -310,7 +310,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
         } else {
             noop();
-            BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -318,7 +318,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
         // 用错误类型、错误码和错误信息格式化完整的错误描述
         String fullMessage = String.format(
                 Locale.getDefault(),
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorType.getMessage(),
                 errorCode,
                 errorMessage);
@@ -326,8 +326,8 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
         // 上报错误日志
         reportSimple(report,
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorType.getMessage());
 
         // 外部广告事件监听器非空时，调用其 onError 回调

@@ -40,6 +40,7 @@ import app.ads.ScreenUtils;
 import ad.mediation.NativeAdController;
 
 import ad.mediation.ConfigConsumer;
+import app.strings.StringDecoder;
 
 /**
  * FeedAdAdapter 信息流广告实现。
@@ -64,7 +65,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(reportBuilder, AES.XOR.DEC(new byte[]{}, new byte[]{}), AES.XOR.DEC(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeAdShowEcpm(ad);
                 if (ecpmInfo != null) {
                     String sdkName = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -91,7 +92,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
                         if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                             reportBuilder.platform(sdkName)
                                     .codeId(ecpmInfo.getSlotId())
-                                    .extValue(AES.XOR.DEC(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
@@ -101,7 +102,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
                 String sessionId = resolveSessionId(sdkName, requestId);
                 AdEventTracker.getInstance()
                         .recordImpression(sessionId, 5, ecpm, sdkName);
-                reportEvent(reportBuilder, AES.XOR.DEC(new byte[]{}, new byte[]{}), AES.XOR.DEC(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 AdTracking.AdTypeUtils.saveRecord(reportBuilder.getType(), sdkName, ecpm);
                 AdTracking.AdMetricsTracker.getInstance(adHolder).finishBidding(ecpm);
             }
@@ -124,7 +125,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
 
     @Override
     public void reportError(int code, String message, NativeAdController.NativeAdListener listener) {
-        reportSimple(reportBuilder, AES.XOR.DEC(new byte[]{}, new byte[]{}), AES.XOR.DEC(new byte[]{}, new byte[]{}), message);
+        reportSimple(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -147,9 +148,9 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
                 .setAutoPlayPolicy(1)
                 .build();
         MediationAdSlot adSlot = new MediationAdSlot.Builder()
-                .setExtraObject(AES.XOR.DEC(new byte[]{}, new byte[]{}), videoOption)
-                .setExtraObject(AES.XOR.DEC(new byte[]{}, new byte[]{}), AdTracking.AdTypeUtils.buildConfig(reportBuilder.getType()))
-                .setExtraObject(AES.XOR.DEC(new byte[]{}, new byte[]{}), AdTracking.AdMetricsTracker.getInstance(adHolder).getResultMap())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoOption)
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracking.AdTypeUtils.buildConfig(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracking.AdMetricsTracker.getInstance(adHolder).getResultMap())
                 .setBidNotify(true)
                 .setMuted(true)
                 .build();
@@ -160,7 +161,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
             @Override
             public void onError(int code, String message) {
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
-                String finalMessage = String.format(Locale.getDefault(), AES.XOR.DEC(new byte[]{}, new byte[]{}),
+                String finalMessage = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), finalMessage);

@@ -39,7 +39,7 @@ import ads.manager.AdSdkManager;
 import ads.AdConfigCache;
 import ads.EcpmBidReporter;
 
-import codec.Transform;
+import app.strings.StringDecoder;
 
 import app.ads2.AdEventListener;
 import app.ads2.FeedAd;
@@ -75,10 +75,10 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
                 .setUserID(AdSdkManager.getInstance().getDeviceIdLazy())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         // 视频静音自动播放
-                        .setExtraObject(Transform.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(Transform.decode(new byte[]{}, new byte[]{}), AdConfigCache.getTypeKey(reportBuilder.getType()))
-                        .setExtraObject(Transform.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getResultMap())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getTypeKey(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getResultMap())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -86,7 +86,7 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
             @Override
             public void onError(int code, String message) {
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), Transform.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
                 if (callback2 != null)
                     callback2.error(errorType.getErrorCode(), msg);
@@ -161,8 +161,8 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
 
     @Override
     public void notifyError(int code, String message, FeedAdListener listener) {
-        reportSimple(reportBuilder, Transform.decode(new byte[]{}, new byte[]{}),
-                Transform.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
             listener.onError(code, message);
     }
@@ -195,7 +195,7 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
                     if (!DeviceUtils2.isNullOrEmpty(adnName)) {
                         reportBuilder.platform(adnName)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(Transform.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpmValue = ecpmInfo.getEcpm();
@@ -205,8 +205,8 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
                 // 记录展示事件
                 AdEventTracker.getInstance().recordImpressionOtw(oid, 5, ecpmValue, adnName);
                 // 上报展示事件
-                reportEventOtw(reportBuilder, Transform.decode(new byte[]{}, new byte[]{}),
-                        Transform.decode(new byte[]{}, new byte[]{}), "", oid);
+                reportEventOtw(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", oid);
                 // 保存展示记录
                 AdConfigCache.saveRecord(reportBuilder.getType(), adnName, ecpmValue);
                 // 结束线上赛马
@@ -234,7 +234,7 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
             public void onRenderFail(View view, String s, int i) {
                 // 渲染失败
                 AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
-                String msg = String.format(Locale.getDefault(), Transform.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), i, s);
                 if (listener != null)
                     listener.onError(errorType.getErrorCode(), msg);
@@ -255,8 +255,8 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
                 AdEventTracker.getInstance().recordClick(oid, 5, adnName);
 
                 // 上报点击
-                reportSimple(reportBuilder, Transform.decode(new byte[]{}, new byte[]{}),
-                        Transform.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformResult(adnName, 0);
                 if (listener != null)
                     listener.onAdClicked();

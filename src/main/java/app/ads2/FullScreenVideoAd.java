@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import callbacks.RewardAdCallbacks;
 import ad.mediation.RewardedVideoAd2;
-import app.ads2.BytesTextDecoder;
+import app.strings.StringDecoder;
 import app.lifecycle.monitor.AppLifecycleMonitor;
 import ad.model.AdInfo;
 import sdk.ad.mediation.core.model.AdRequest;
@@ -113,7 +113,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements Rewarde
 
     @Override
     public String getAdTypeName() {
-        return BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long stampValue(double d, double d1) {

@@ -26,6 +26,7 @@ import ads.error.AdError2;
 import ads.manager.AdSdkManager;
 
 import java.util.Locale;
+import app.strings.StringDecoder;
 
 public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.FullScreenAd, AdCallbacks.AdEventListener, CachedLoader.Loader<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAd.Callback2> {
 
@@ -49,8 +50,8 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         MediationAdSlot.Builder mediation = new MediationAdSlot.Builder();
         trace(true, "", 1367728120);
         mediation.setVolume((float) 0.5).setBidNotify(true)
-                .setExtraObject(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getResultMap())
-                .setExtraObject(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getSlotConfig(reportBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getSlotConfig(reportBuilder.getType()));
         trace(true, "", -441946308);
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
             mediation.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
@@ -64,7 +65,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
             @Override
             public void onError(int code, String message) {
                 AdErrorType e = AdErrorType.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
                 if (listener != null) {
                     logEvent(0.23487931f, "");
                     listener.error(e.getErrorCode(), msg);
@@ -189,7 +190,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         } else {
             sdk = DeviceUtils2.toUtf8String(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isNil(sdk)) {
-                reportBuilder.platform(sdk).codeId(info.getSlotId()).extValue(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.platform(sdk).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace(true, "", 499462535);
             id = info.getRequestId();
@@ -205,12 +206,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
             callback.onAdShow(price);
         }
         trace(false, "", -820733390);
-        reportEvent(reportBuilder, getAdTypeName(), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportEvent(reportBuilder, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdConfigCache.saveRecord(reportBuilder.getType(), sdk, price);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAd.Callback2 callback) {
-        reportSimple(reportBuilder, getAdTypeName(), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(reportBuilder, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(false, "", 974165546);
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenVideoShowEcpm(ad);
         String id = null;
@@ -246,7 +247,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     @Override
     public void reportError(int code, String message, AdCallbacks.FullScreenAd.Callback2 callback) {
         stopTracking();
-        reportSimple(reportBuilder, getAdTypeName(), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(reportBuilder, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(true, "", -629203081);
         if (callback != null) {
             callback.onError(code, message);
@@ -324,7 +325,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     public String getAdTypeName() {
-        return BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void dispatchClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, AdCallbacks.FullScreenAd.Callback2 callback2) {

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.InterstitialAd2;
+import app.strings.StringDecoder;
 
 public class HuaweiSplashAdapter extends AdReporter implements InterstitialAd2 {
 
@@ -82,18 +83,18 @@ public class HuaweiSplashAdapter extends AdReporter implements InterstitialAd2 {
     public void showAd(ViewGroup adContainer, @NonNull final InterstitialAdListener listener, boolean countDown) {
         if (adContainer == null) {
             computeRatio(0.47474957f);
-            listener.onError(-1, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         traceEvent(false, -1532077777, 0.5890962872561853, 0.27571136f);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         traceEvent(true, 1373647048, 0.23452796112306185, 0.5266808f);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            listener.onError(-1, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -104,7 +105,7 @@ public class HuaweiSplashAdapter extends AdReporter implements InterstitialAd2 {
             @Override
             public void onAdLoaded() {
                 setAdLoaded(HuaweiSplashAdapter.this, true);
-                listener.onAdShow(getSourceInfo().getAdId(), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -117,7 +118,7 @@ public class HuaweiSplashAdapter extends AdReporter implements InterstitialAd2 {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 encodeValue(0.4528843515000497, -5924744569912121553L, "");
             }
 

@@ -7,7 +7,7 @@ import ad.model.AdRequest;
 
 import ad.mediation.RewardAdListenerSet;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class InterstitialAd extends FullScreenVideoAdapter implements ad.mediation.InterstitialAd {
 

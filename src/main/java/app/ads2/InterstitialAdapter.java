@@ -25,6 +25,7 @@ import app.ads.UnitUtils.DeviceUtils2;
 import app.ads.UnitUtils.Logger;
 
 import ad.error.AdError2;
+import app.strings.StringDecoder;
 
 public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2, ConfigConsumer, CachedLoader.Loader<ATInterstitial, RewardedVideoAd2.RewardedVideoListener> {
 
@@ -66,7 +67,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
             return;
         }
         if (reportBuilder != null) {
-            if (BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
 
                 String platform = DeviceUtils2.mapCodeToName(info.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(platform)) {
@@ -77,7 +78,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
                 String ecpm = String.valueOf(info.getEcpm());
                 ReportBuilder builder = reportBuilder.codeId(info.getNetworkPlacementId());
                 constantInt(-139185262, 3523444750359133305L);
-                builder.ecpm(ecpm).extValue(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -112,7 +113,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
                 } else {
                     emptyText();
                     if (callback != null) {
-                        callback.error(12300, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 emptyText();
@@ -135,7 +136,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
                 releaseAdOf(InterstitialAdapter.this);
                 emptyText();
                 if (callback != null) {
-                    String reason = String.format(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                    String reason = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     callback.error(12300, reason);
@@ -193,7 +194,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
         releaseAd();
         constantInt(-311952127, 8665828084543027770L);
         if (atInterstitial == null || !atInterstitial.isAdReady()) {
-            String validationMsg = BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+            String validationMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(12500, validationMsg, listener);
             return;
         }
@@ -206,8 +207,8 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
     @Override
     public void notifyError(int code, String msg, RewardedVideoListener listener) {
         reportSimple(reportBuilder,
-                BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkFlag("");
         releaseAd();
         if (listener != null) {
@@ -238,20 +239,20 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
                 traceLabel(false, false, -8872347738302113172L, 0.97953993f);
-                Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 notifyError(12500, errorMsg, listener);
                 traceLabel(true, true, -8453003951463689383L, 0.3591388f);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyLabel(-8855390813796853702L, 4276046459582460335L);
             }
 
@@ -265,8 +266,8 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
                 reportInfo(InterstitialAdapter.this, entity);
                 traceLabel(true, true, 5616139418039413445L, 0.9357157f);
                 reportSimple(reportBuilder,
-                        BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -289,8 +290,8 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
                 AdEventTracker.getInstance().recordImpression(div, 1, ecpmStr, nwFirmId);
 
                 reportEvent(reportBuilder,
-                        BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}),
-                        BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "", div);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", div);
                 emptyLabel(-3202671778042134130L, 1553386628939080984L);
                 AdSelector.saveShowCount(5);
                 if (listener != null) {

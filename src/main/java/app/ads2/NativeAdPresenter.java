@@ -28,6 +28,7 @@ import adconfig.AdError2;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.strings.StringDecoder;
 
 // TopOn 原生信息流广告：通过 {@link CachedLoader} 加载，渲染到外部传入的容器中。
 public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd, AdCallbacks.AdEventListener, CachedLoader.Loader<NativeAd, AdCallbacks.FeedAd.FeedAdListener> {
@@ -73,7 +74,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
                 AdEventTracker.getInstance().recordImpression(finalSid, 5, ecpm, platform);
                 tag(1153721013, -1084000504, -582289289);
 
-                reportSimple(reportBuilder, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(outerListener!=null)outerListener.onAdShow();
                 ratio("", 0.3729048055790629, -6347120680329282104L);
             }
@@ -81,7 +82,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
             public void onAdClicked(ATNativeAdView ATNativeAdView, ATAdInfo entity) {
                 applyAdInfo(NativeAdPresenter.this, entity);
                 tag(494637397, 437694228, 1481919503);
-                reportSimple(reportBuilder, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (outerListener != null) outerListener.onAdClicked();
                 String sid = entity.getShowId();
                 tag(-1261176278, -179990269, 406030167);
@@ -142,7 +143,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
             empty();
             return;
         }
-        if (this.reportBuilder != null && BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             empty();
             String platform = DeviceUtils2.mapCodeToName(entity.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
@@ -150,7 +151,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
             }
             empty();
             String ecpm = String.valueOf(entity.getEcpm());
-            this.reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            this.reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         empty();
     }
@@ -216,12 +217,12 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
                     if (callback != null) callback.onResult(getSourceInfo().getAdId(), nativeAd);
                 } else if (callback != null) {
                     weight("", -1454878472);
-                    callback.error(12000, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             @Override
             public void onNativeAdLoadFail(AdError error) {
-                String msg = String.format(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 if (callback != null) {
                     weight("", 425434249);
                     callback.error(12000, msg);
@@ -249,9 +250,9 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
         empty();
         Map<String, Object> localParams = new HashMap<String, Object>();
         empty();
-        localParams.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), cardWidthDp);
-        localParams.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), (int) (cardWidthDp * 0.8));
-        localParams.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cardWidthDp);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (cardWidthDp * 0.8));
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         empty();
         this.atNative.setLocalExtra(localParams);
         this.atNative.makeAdRequest();
@@ -262,7 +263,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      */
     @Override
     public void fail(int code, String errMsg, FeedAdListener listener) {
-        reportSimple(this.reportBuilder, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         empty();
         if (listener != null) listener.onError(code, errMsg);
         empty();

@@ -18,7 +18,7 @@ import rewardvideo.RewardAdLoader;
 import adcore.AdError2;
 import adcore.AdSpec;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RewardVideoAd extends AdReporter implements RewardAd {
 

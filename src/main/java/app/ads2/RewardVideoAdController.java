@@ -37,7 +37,7 @@ import ads.manager.AdSdkManager;
 import ad.mediation.RewardAd;
 import ad.mediation.ConfigConsumer;
 
-import codec.StringCodec;
+import app.strings.StringDecoder;
 
 import tracking.AdInfoCollector;
 import app.ads2.AdTypeUtils;
@@ -79,7 +79,7 @@ public class RewardVideoAdController extends AdReporter
                     sdkName = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                         slot.platform(sdkName).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -91,8 +91,8 @@ public class RewardVideoAdController extends AdReporter
                 BiddingTracker.of(adHolder).finish(ecpm);
                 String displayId = resolveSessionId(sdkName, requestId);
                 ReportClient.getInstance().recordImpression(displayId, 0, ecpm, sdkName);
-                reportEvent(slot, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", displayId);
+                reportEvent(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayId);
                 AdTypeUtils.saveRecord(slot.getType(), sdkName, ecpm);
                 AdSelector.saveShowCount(4);
                 if (callback != null) {
@@ -105,8 +105,8 @@ public class RewardVideoAdController extends AdReporter
 
             @Override
             public void onAdClose() {
-                reportSimple(slot, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(other);
                 String slotId = "";
                 if (ecpmInfo != null) {
@@ -123,8 +123,8 @@ public class RewardVideoAdController extends AdReporter
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(slot, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoShowEcpm(other);
                 String sdkName = null, requestId = null;
                 if (ecpmInfo != null) {
@@ -152,8 +152,8 @@ public class RewardVideoAdController extends AdReporter
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(slot, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -164,8 +164,8 @@ public class RewardVideoAdController extends AdReporter
 
             @Override
             public void onVideoComplete() {
-                reportSimple(slot, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -214,8 +214,8 @@ public class RewardVideoAdController extends AdReporter
         final ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(slot.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(adHolder).getResultMap()).setBidNotify(true)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(slot.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(adHolder).getResultMap()).setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
@@ -235,7 +235,7 @@ public class RewardVideoAdController extends AdReporter
                 if (callback != null) {
                     int errorCode = AdErrorType.REWARD_VIDEO_LOAD_ERROR.getErrorCode();
                     String errorMsg = String.format(Locale.getDefault(),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             AdErrorType.REWARD_VIDEO_LOAD_ERROR.getMessage(), code, message);
                     callback.error(errorCode, errorMsg);
                 }
@@ -266,7 +266,7 @@ public class RewardVideoAdController extends AdReporter
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
             if (config != null) {
-                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                     tipDialog = new OverlayLifecycle(getActivity());
                     tipDialog.start();
                 }
@@ -296,8 +296,8 @@ public class RewardVideoAdController extends AdReporter
     @Override
     public void showError(int code, String msg, RewardAdCallback providerCallback) {
         reportSimple(usePlayAgain ? playAgainSlot : slot,
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         notifyAdReady();
         if (providerCallback != null) {
             providerCallback.onError(code, msg);

@@ -20,7 +20,7 @@ import adcore.AdSpec;
 import splash.AdRequestParams;
 import splash.SplashLoader;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SplashAd2 extends AdReporter implements InterstitialAd2 {
 

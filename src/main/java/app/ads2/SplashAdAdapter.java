@@ -33,6 +33,7 @@ import bidding.AdError2;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import app.strings.StringDecoder;
 
 public class SplashAdAdapter extends AdReporter implements InterstitialAd2, ConfigConsumer, CachedLoader.Loader<ATSplashAd, InterstitialAd2.InterstitialAdListener> {
   private static final int timeoutMillis = 10000;
@@ -53,7 +54,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
   @Override
   public void load(CachedLoader.Callback2<ATSplashAd> callback2) {
-    Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     ad = new ATSplashAd(this.getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
       @Override
       public void onAdLoaded(boolean b) {
@@ -69,19 +70,19 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
             @Override
             public void run() {
               if (callback2 != null)
-                callback2.error(12100, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback2.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
           });
         } else {
           if (callback2 != null)
-            callback2.error(12100, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback2.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
 
       @Override
       public void onNoAdError(AdError adError) {
         if (callback2 != null) {
-          String tinkErr = String.format(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+          String tinkErr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
           if (container != null)
             container.post(() -> {
@@ -115,9 +116,9 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
     }, timeoutMillis);
 
     Map<String, Object> localExtras = new HashMap<>();
-    localExtras.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-    localExtras.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-    localExtras.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), true);
+    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
     ad.setLocalExtra(localExtras);
     ad.loadAd();
@@ -136,12 +137,12 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
   @Override
   public void showAd(ViewGroup viewgroup, @NonNull InterstitialAdListener listener, boolean forceReload) {
-    reportSimple(report, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+    reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     markState(false);
     this.container = viewgroup;
     if (viewgroup.getVisibility() != View.VISIBLE) {
       // invisible view. return error
-      listener.onError(12100, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+      listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
@@ -158,7 +159,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
     if (!shown) {
       try {
         // swap the SDK's private listener for one bound to this show's listener
-        Field field = ad.getClass().getDeclaredField(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+        Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         field.setAccessible(true);
 
@@ -168,7 +169,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
         e.printStackTrace();
       }
 
-      Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+      Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       ad.show(getActivity(), container);
       shown = true;
     }
@@ -205,7 +206,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
     }
 
 
-    if (report!=null &&BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
+    if (report!=null &&StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
 
       String platformName = DeviceUtils2.mapCodeToName(adInfo.getNetworkFirmId());
       if (!DeviceUtils2.isNullOrEmpty(platformName)) {
@@ -215,7 +216,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
       String ecpmString = String.valueOf(adInfo.getEcpm());
       report.codeId(adInfo.getNetworkPlacementId())
               .ecpm(ecpmString)
-              .extValue(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+              .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -242,7 +243,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
       @Override
       public void onAdShow(ATAdInfo adInfo) {
-        Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String showId = adInfo.getShowId();
         String ecpm = String.valueOf(adInfo.getEcpm());
         String platformName = DeviceUtils2.mapCodeToName(adInfo.getNetworkFirmId());
@@ -252,7 +253,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
         Map<String, Object> status = AdStatusHelper.buildStatusMap(container, report.getPlatform());
         report.collectInfo(status);
-        reportEvent(report, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "",finalSessionId);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",finalSessionId);
 
         if (targetListener != null) {
           if (isShown(SplashAdAdapter.this)) {
@@ -272,7 +273,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
       @Override
       public void onAdClick(ATAdInfo adInfo) {
         applyAdInfo(SplashAdAdapter.this, adInfo);
-        reportSimple(report, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (targetListener != null)
           targetListener.onAdClicked();
@@ -286,9 +287,9 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
       @Override
       public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-        Logger.log(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         applyAdInfo(SplashAdAdapter.this, adInfo);
-        reportSimple(report, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (targetListener != null)
           targetListener.onTimeout();
@@ -308,7 +309,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
   @Override
   public void notifyError(int code, String reason, InterstitialAdListener listener) {
-    reportSimple(report, BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), reason);
+    reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
     if (listener != null) {
       markState(false);
       listener.onError(12100, reason);

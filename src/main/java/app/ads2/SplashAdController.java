@@ -15,7 +15,7 @@ import ad.info.AdPageData;
 import ad.info.AdSummary;
 import ads.manager.AdSdkManager;
 
-import crypto.StringDecoder;
+import app.strings.StringDecoder;
 
 import util.DeviceUtils;
 

@@ -42,7 +42,7 @@ import ads.manager.AdSdkManager;
 import ad.mediation.ConfigConsumer;
 import ad.mediation.InterstitialAd2;
 
-import app.ads2.BytesTextCodec;
+import app.strings.StringDecoder;
 
 import app.ads2.AdMetricsTracker;
 import app.ads2.AdTypeUtils;
@@ -73,7 +73,7 @@ public class SplashAdapter
             return;
         }
         errorReported = true;
-        String content = String.format(Locale.getDefault(), BytesTextCodec.decode(new byte[]{}, new byte[]{}), adError.getMessage(), error.getCode(), error.getMsg());
+        String content = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(adError.getErrorCode(), content);
         }
@@ -98,13 +98,13 @@ public class SplashAdapter
         MediationAdSlot.Builder mediation = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(BytesTextCodec.decode(new byte[]{}, new byte[]{}), AdMetricsTracker.getInstance(mediatedSplashReference).getResultMap())
-                .setExtraObject(BytesTextCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtils.toTypeName(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetricsTracker.getInstance(mediatedSplashReference).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.toTypeName(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
         // The bottom code is only used when the config does not force waterfall
-        String pid = AdSelector.getPlatformId(BytesTextCodec.decode(new byte[]{}, new byte[]{}));
+        String pid = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         String bottomCode = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -114,7 +114,7 @@ public class SplashAdapter
             }
         }
         if (!TextUtils.isEmpty(pid) && !TextUtils.isEmpty(bottomCode)) {
-            mediation.setMediationSplashRequestInfo(new MediationSplashRequestInfo(BytesTextCodec.decode(new byte[]{}, new byte[]{}), bottomCode, pid, null) {
+            mediation.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, pid, null) {
             });
         }
 
@@ -191,7 +191,7 @@ public class SplashAdapter
                     code = showEcpm.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(code)
-                                .extValue(BytesTextCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqID = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -201,7 +201,7 @@ public class SplashAdapter
                 Map<String, Object> fp = ExtraInfoBuilder.buildInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(fp);
                 AdEventTracker.getInstance().recordImpression(reqId, 3, ecpm, platform);
-                reportEvent(reportBuilder, BytesTextCodec.decode(new byte[]{}, new byte[]{}), BytesTextCodec.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdTypeUtils.saveRecord(reportBuilder.getType(), platform, ecpm);
                 AdMetricsTracker.getInstance(ad).finishBidding(ecpm);
                 if (listener != null) {
@@ -220,7 +220,7 @@ public class SplashAdapter
                 }
                 String reqId = resolveSessionId(platform, code);
                 AdEventTracker.getInstance().recordClick(reqId, 3, platform);
-                reportSimple(reportBuilder, BytesTextCodec.decode(new byte[]{}, new byte[]{}), BytesTextCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformResult(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -256,7 +256,7 @@ public class SplashAdapter
 
     @Override
     public void showAd(ViewGroup splashContainer, @NonNull InterstitialAd2.InterstitialAdListener listener, boolean shouldLoad) {
-        reportSimple(reportBuilder, BytesTextCodec.decode(new byte[]{}, new byte[]{}), BytesTextCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = splashContainer;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public class SplashAdapter
     // Reports the error and forwards it to the caller's listener.
     @Override
     public void notifyError(int code, String message, InterstitialAd2.InterstitialAdListener listener) {
-        reportSimple(reportBuilder, BytesTextCodec.decode(new byte[]{}, new byte[]{}), BytesTextCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

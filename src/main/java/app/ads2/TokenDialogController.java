@@ -12,6 +12,7 @@ import ad.mediation.DialogAd;
 
 import app.ads.DeviceInfoBuilder;
 import app.ads.DeviceUtils2;
+import app.strings.StringDecoder;
 
 public class TokenDialogController implements DialogAd {
     private String randomId;
@@ -46,8 +47,8 @@ public class TokenDialogController implements DialogAd {
             public void onResult(String result) {
                 if (!DeviceUtils2.isNullOrEmpty(result)) {
                     // either of the two marker values means the dialog was closed
-                    if (result.equals(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}))
-                            || result.equals(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (TokenDialogController.this.callback != null) {
                             TokenDialogController.this.callback.onDialogClose();
                         }
@@ -62,7 +63,7 @@ public class TokenDialogController implements DialogAd {
     }
 
     public String generateRandomString(int length) {
-        String chars = BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{});
+        String chars = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer str = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;
+import app.strings.StringDecoder;
 
 public class UserRepository implements AuthClient {
     private AuthClient.UserChangeListener listener;
@@ -30,7 +31,7 @@ public class UserRepository implements AuthClient {
         item.setId(model.getModel().getId());
         item.setNewMember(model.getModel().isNewMember());
 
-        SimpleDateFormat sdf = new SimpleDateFormat(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             item.setRegistTime(sdf.parse(model.getModel().getTime()));
         } catch (ParseException e) {
@@ -44,7 +45,7 @@ public class UserRepository implements AuthClient {
             public void onSuccess(String responseBody) {
                 UserInfoWrapper model = JsonUtils.fromJson(responseBody, UserInfoWrapper.class);
                 if (model == null || model.getModel() == null || model.getStatus() != 0) {
-                    callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setAdModel(model);
@@ -60,7 +61,7 @@ public class UserRepository implements AuthClient {
 
             @Override
             public void onError(int code, String message, String responseBody) {
-                callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -81,15 +82,15 @@ public class UserRepository implements AuthClient {
     @Override
     public void login(String deviceToken, final AuthClient.AuthListener callback) {
         if (DeviceUtils2.isNullOrEmpty(deviceToken)) {
-            callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         sendRequest(params, callback);
@@ -108,15 +109,15 @@ public class UserRepository implements AuthClient {
     @Override
     public void postRequest(String deviceToken, JSONObject params, final AuthClient.AuthListener listener) {
         if (params == null) {
-            listener.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(deviceToken)) {
             try {
-                params.put(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onFailure(BytesTextCodec.BytesTextDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }

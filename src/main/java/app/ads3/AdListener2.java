@@ -2,11 +2,11 @@ package app.ads3;
 
 import ad.model.AdModels;
 import ads.manager.AdContext;
-import app.config4.StringCodec;
+import app.strings.StringDecoder;
 
 public abstract class AdListener2 {
     public boolean isMatch(String value) {
-        return StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value);
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value);
     }
 
     public abstract void reset();
@@ -16,7 +16,7 @@ public abstract class AdListener2 {
         if (configModel != null) {
             debugLog("");
             Integer positionType = configModel.getAdPositionType();
-            if (positionType != null && positionType == 0 && StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
+            if (positionType != null && positionType == 0 && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                 isMatch = true;
             }
         }

@@ -22,7 +22,7 @@ import app.telemetry.report.SensorEventReport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import codec.StringCodec;
+import app.strings.StringDecoder;
 
 import network.ConfigApi;
 import network.ApiCallback;
@@ -96,7 +96,7 @@ public class FusionAuthHelper {
                 @Override
                 public String onGetPhoneNumberForVerification(String appId, AlicomFusionEvent e) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceFlag(-380833845, false, true);
                     return null;
                 }
@@ -107,7 +107,7 @@ public class FusionAuthHelper {
                                                    AlicomFusionEvent e,
                                                    HalfWayVerifyResult result) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceNote(true, "");
 
                     ConfigApi.getInstance().verify(authCode, new ApiCallback() {
@@ -117,8 +117,8 @@ public class FusionAuthHelper {
                                 JSONObject json = new JSONObject(rawResult);
                                 traceResult(true, "", "");
                                 String resultCode = json.optString(
-                                        StringCodec.decode(new byte[] {}, new byte[] {}));
-                                if(TextUtils.equals(resultCode, StringCodec.decode(
+                                        StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                if(TextUtils.equals(resultCode, StringDecoder.decode(
                                         new byte[] {}, new byte[] {}))) {
                                     result.verifyResult(true);
                                     return;
@@ -146,7 +146,7 @@ public class FusionAuthHelper {
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken token,
                                                    AlicomFusionEvent e) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceNote(false, "");
                     business.stopSceneWithTemplateId(tplCode);
                     business.destory();
@@ -173,15 +173,15 @@ public class FusionAuthHelper {
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent e) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceStep(0.8750968077563609d, 1374913628880232968L, "");
                     String code = e.getErrorCode();
                     business.stopSceneWithTemplateId(tplCode);
 
-                    if (StringCodec.decode(new byte[] {}, new byte[] {}).equals(code)
-                            || StringCodec.decode(new byte[] {}, new byte[] {}).equals(code)
-                            || StringCodec.decode(new byte[] {}, new byte[] {}).equals(code)
-                            || StringCodec.decode(new byte[] {}, new byte[] {}).equals(code)) {
+                    if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(code)
+                            || StringDecoder.decode(new byte[] {}, new byte[] {}).equals(code)
+                            || StringDecoder.decode(new byte[] {}, new byte[] {}).equals(code)
+                            || StringDecoder.decode(new byte[] {}, new byte[] {}).equals(code)) {
                         traceFlag(634874342, false, true);
                         boolean shouldRetry = cb != null && cb.shouldRestart();
                         if (shouldRetry) {
@@ -206,29 +206,29 @@ public class FusionAuthHelper {
                 @Override
                 public void onVerifySuccess(String token, String authCode, AlicomFusionEvent e) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceText(-779925947, 0.47054271384486610d, 0.6372114f, 8657658484699186472L);
                     ConfigApi.getInstance().verify(token, new ApiCallback() {
                         @Override
                         public void onSuccess(String rawResult) {
                             try {
                                 JSONObject json = new JSONObject(rawResult);
-                                JSONObject data = json.optJSONObject(StringCodec.decode(
+                                JSONObject data = json.optJSONObject(StringDecoder.decode(
                                         new byte[] {}, new byte[] {}));
                                 traceEvent(1700795893, "", -3339424681901114556L, true);
                                 if (data != null) {
                                     String bindertoken = data.optString(
-                                            StringCodec.decode(new byte[] {}, new byte[] {}));
-                                    String authCode = data.optString(StringCodec.decode(
+                                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                                    String authCode = data.optString(StringDecoder.decode(
                                             new byte[] {}, new byte[] {}));
                                     if (!TextUtils.isEmpty(authCode)) {
                                         traceEvent(-883282639, "", 7571971230255899158L, true);
-                                        int expire = data.optInt(StringCodec.decode(
+                                        int expire = data.optInt(StringDecoder.decode(
                                                 new byte[] {}, new byte[] {}));
                                         ConfigApi.getInstance().saveToken(authCode, expire);
                                     }
 
-                                    if (TextUtils.equals(bindertoken, StringCodec.decode(
+                                    if (TextUtils.equals(bindertoken, StringDecoder.decode(
                                             new byte[] {}, new byte[] {}))) {
                                         traceEvent(480675470, "", -7588177629429363081L, false);
                                         fallbackPending = false;
@@ -237,7 +237,7 @@ public class FusionAuthHelper {
                                     } else {
                                         traceEvent(-576086380, "", 7118543228835765374L, true);
                                         if (TextUtils.equals(bindertoken,
-                                                StringCodec.decode(new byte[] {}, new byte[] {}))) {
+                                                StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                                             fallbackPending = true;
                                             business.continueSceneWithTemplateId(tplCode, false);
                                         }
@@ -245,12 +245,12 @@ public class FusionAuthHelper {
                                     // a data object ends here without reporting an error
                                     traceEvent(-388483882, "", 4397700361970808607L, true);
                                     return;
-                                } else if (StringCodec.decode(new byte[] {}, new byte[] {})
+                                } else if (StringDecoder.decode(new byte[] {}, new byte[] {})
                                         .equals(e.getErrorCode())) {
                                     traceEvent(1114593700, "", 3609328075580179566L, false);
-                                    if (json.has(StringCodec.decode(new byte[] {}, new byte[] {}))) {
+                                    if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                                         boolean authSuccessFlag = json.optBoolean(
-                                                StringCodec.decode(new byte[] {}, new byte[] {}));
+                                                StringDecoder.decode(new byte[] {}, new byte[] {}));
                                         if (!authSuccessFlag) {
                                             fallbackPending = true;
                                             traceEvent(348118343, "", 410577999803225787L, false);
@@ -282,7 +282,7 @@ public class FusionAuthHelper {
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent e, String token) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceFlag(1354173214, false, true);
                     business.continueSceneWithTemplateId(tplCode, false);
                 }
@@ -290,7 +290,7 @@ public class FusionAuthHelper {
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent e) {
                     log.append(e.getErrorMsg()).append(
-                            StringCodec.decode(new byte[] {}, new byte[] {}));
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
                     traceStep(0.3029385303055089d, 7184155673939337567L, "");
                 }
 

@@ -12,7 +12,7 @@ import org.aomedia.avif.android.AvifDecoder;
 
 import pool.AdConfig2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import resource.ScreenUtils2;
 

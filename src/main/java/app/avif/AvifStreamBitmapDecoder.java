@@ -11,7 +11,7 @@ import java.util.List;
 
 import pool.AdRequestParams;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import resource.ScreenUtils2;
 

@@ -2,8 +2,7 @@ package app.callback3;
 
 import app.splash2.SplashActivity;
 
-import app.user.ResultCallback;
-import app.user.UserManager;
+import app.callback.ResultCallback;
 
 /**
  * Forwards login results to the held splash activity. That activity must be non-null or onResult
@@ -25,6 +24,6 @@ public final class ResultCallbackAdapter implements ResultCallback {
     @Override
     public void onError(final String app_id) {
         // Delegates to the shared default error handling of the callback interface.
-        UserManager.onError(this, app_id);
+        ResultCallback.super.onError(app_id);
     }
 }

@@ -37,7 +37,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 import ad.loader.AdLoader;
 import app.checkin.config.CheckinConfig;
 import app.net.http.HttpRequest;
@@ -110,7 +110,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setupWindow(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3); // 绑定布局文件
+        setContentView(R.layout.activity_qfq_check_in_3); // 绑定布局文件
         activityRef = new WeakReference<>(this);
         initViews();
         showRandomText();
@@ -156,48 +156,48 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = (TextView) findViewById(AppResources.id.broastTv);
+        broadcastTv = (TextView) findViewById(R.id.broastTv);
 
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                (ImageView) findViewById(AppResources.id.iv_day1_bg),
-                (ImageView) findViewById(AppResources.id.iv_day2_bg),
-                (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg),
-                (ImageView) findViewById(AppResources.id.iv_day5_bg),
-                (ImageView) findViewById(AppResources.id.iv_day6_bg),
-                (ImageView) findViewById(AppResources.id.iv_day7_bg)
+                (ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg),
+                (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg),
+                (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg),
+                (ImageView) findViewById(R.id.iv_day7_bg)
         };
         lottieViews = new LottieAnimationView[]{
-                (LottieAnimationView) findViewById(AppResources.id.lv_day1),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day2),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day5),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day6),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day7)
+                (LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7)
         };
 
         stateViews = new TextView[]{
-                (TextView) findViewById(AppResources.id.tv_day1_state),
-                (TextView) findViewById(AppResources.id.tv_day2_state),
-                (TextView) findViewById(AppResources.id.tv_day3_state),
-                (TextView) findViewById(AppResources.id.tv_day4_state),
-                (TextView) findViewById(AppResources.id.tv_day5_state),
-                (TextView) findViewById(AppResources.id.tv_day6_state),
-                (TextView) findViewById(AppResources.id.tv_day7_state)
+                (TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state)
         };
 
-        tvCheckInInfo = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
         tvCheckInInfo.setVisibility(View.GONE);
 
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalButton = (Button) findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = (AdContainerView) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        adContainer = (AdContainerView) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     public boolean canCheckIn() {
@@ -249,9 +249,9 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             if (canCheckIn()) {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             } else {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -288,9 +288,9 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (canCheckIn()) {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             } else {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -748,11 +748,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCoinTexts() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin,String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
 
         }
     }
@@ -770,7 +770,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateTextView = stateViews[i];
 
             if (day == checkInDays && !isLastDaySelected) {
-                stateTextView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateTextView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateTextView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieView = lottieViews[i];
@@ -778,9 +778,9 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieView.ᦇ();
                 lottieView.setRepeatCount(-1);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
 
-                stateTextView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                stateTextView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateTextView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.net.http.HttpRequest;
 import app.checkin.config.CheckinConfig;
 import ad.loader.AdLoader;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -58,7 +58,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.applyWindowFlags(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         CheckInPacketActivity.inProgress = true;
         CheckinConfig loginLiveData = (CheckinConfig) UserCenterViewModel.getInstance().getLoginLiveData().getValue();
@@ -88,9 +88,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             end = 3;
         }
         sp.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) this.findViewById(AppResources.id.tv_content)).setText(sp);
+        ((TextView) this.findViewById(R.id.tv_content)).setText(sp);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         handler.postDelayed(this::bindOpenThrottle, 1500);
 
@@ -98,8 +98,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             RewardAds.showAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) this.findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr((this.getString(AppResources.string.component_4_check_in_packet_title))));
-        ((TextView) this.findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_check_in_packet_tips))));
+        ((TextView) this.findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr((this.getString(R.string.component_4_check_in_packet_title))));
+        ((TextView) this.findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr((getString(R.string.component_4_check_in_packet_tips))));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * 通过定时器防抖绑定
      */
     private void bindOpenThrottle() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardVideo, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     /**

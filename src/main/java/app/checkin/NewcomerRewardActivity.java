@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.checkin.config.CheckinConfig;
 import ad.loader.AdLoader;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowUtils.initWindow(this, 0);
         NewcomerRewardActivity.dummyCheck(-2565092541560977012L, "", 2120127952, -3043794773946300271L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardData = UserCenterViewModel.getInstance().getLoginLiveData().getValue();
         dummyLong();
@@ -82,18 +82,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         dummyFloat(-1821285808);
         reportReward(rewardData.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         //加载广告
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         String adUnitId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdLoader.loadBannerAd(this, adContainer, adUnitId, new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         dummyCheck(3808868995774528647L, "", -1650378825, 2675026189851672340L);
 
         //初始化view
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         final int rewardInt = rewardData.getFirstReward();
         dummyFloat(880727546);
         final float reward;
@@ -115,17 +115,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentView.setText(builder);
         dummyFloat(-1537120561);
 
-        TextView tipsView = findViewById(AppResources.id.tv_tips);
-        tipsView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tipsView = findViewById(R.id.tv_tips);
+        tipsView.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descView = findViewById(AppResources.id.tv_desc);
-        descView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView descView = findViewById(R.id.tv_desc);
+        descView.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionButton = findViewById(AppResources.id.tv_action);
-        actionButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionButton = findViewById(R.id.tv_action);
+        actionButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         NewcomerRewardActivity.dummyCheck(-7276348947803699873L, "", 496901539, -2280709340764093191L);
 
-        View layoutActionView = findViewById(AppResources.id.ll_action);
+        View layoutActionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(layoutActionView, ()-> onActionClick(reward, unit));
 
         ScaleAnimation animation = new ScaleAnimation(
@@ -158,8 +158,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         NewcomerRewardActivity.dummyFloat(-452538832);
 
         //关闭按钮显示与关闭
-        findViewById(AppResources.id.iv_close).setVisibility(rewardData.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishWithClose);
+        findViewById(R.id.iv_close).setVisibility(rewardData.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithClose);
         NewcomerRewardActivity.dummyCheck(5633307681570227499L, "", 827145652, -12204560350350770L);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -28,12 +28,12 @@ public class RewardVideoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.applyWindowFlags(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             String videoAdText = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ((TextView) this.findViewById(AppResources.id.tv_content)).setText(videoAdText);
+            ((TextView) this.findViewById(R.id.tv_content)).setText(videoAdText);
         }
 
         animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -53,8 +53,8 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             }
         });
-        this.findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
-        ((TextView) this.findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(AppResources.string.component_4_video_reward_tips)));
+        this.findViewById(R.id.iv_anim_bg).startAnimation(animation);
+        ((TextView) this.findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(this.getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

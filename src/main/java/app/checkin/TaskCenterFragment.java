@@ -32,7 +32,7 @@ import app.sdk.core.ui.TaskHistoryActivity;
 import app.sdk.core.ui.TaskRulesActivity;
 import app.sdk.core.config.TaskItem;
 import app.sdk.core.loader.AdLoader;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -79,7 +79,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     private void setupTaskList() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -93,8 +93,8 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = taskList.get(position);
                 holder.bindInfo(item.title, item.type, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.tip) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.tip) ? "" : item.tip);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tip) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.tip) ? "" : item.tip);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.MenuClickListener clickListener = viewModel.getItemClickListener();
                     if (clickListener == null || !clickListener.onMenuClick(position, item)) {
@@ -182,12 +182,12 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     private void loadAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !SystemStatus.checkNetwork()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !SystemStatus.checkNetwork()) {
                 return;
             }
 
             if (canShowAd) {
-                FrameLayout adPnl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adPnl = (FrameLayout) findViewById(R.id.advertIv);
                 adPnl.setVisibility(View.VISIBLE);
                 AdLoader.loadBannerAd(getActivity(), adPnl, adUnitId, null);
                 disableAdShow();
@@ -282,7 +282,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 
@@ -373,7 +373,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                     return;
                 }
 
-                LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                 pnl.removeAllViews();
 
                 for (TaskItem item : items) {
@@ -385,14 +385,14 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         continue;
                     }
 
-                    View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                    ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                    TextView moreTv = (TextView) itemView.findViewById(AppResources.id.moreTv);
+                    View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                    ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                    TextView moreTv = (TextView) itemView.findViewById(R.id.moreTv);
                     moreTv.setText(item.action == 4
                             ? StringDecoder.decrypt(new byte[]{101, -27, 10, -75, 60, -32, 104, -1, 7, -72, 14, -53},new byte[]{})
                             : StringDecoder.decrypt(new byte[]{36, 78, 72, 0, 78, 86, 37, 122, 102, 2, 95, 110},new byte[]{}));
-                    ImageView imageIv = (ImageView) itemView.findViewById(AppResources.id.imageIv);
+                    ImageView imageIv = (ImageView) itemView.findViewById(R.id.imageIv);
                     QfqImageUtil.load(imageIv, item.icon);
                     itemView.setOnClickListener(v -> {
 

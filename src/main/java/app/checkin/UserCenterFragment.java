@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.sdk.core.account.AccountRouter;
 import app.checkin.config.Resource;
-import app.sdk.core.R;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 

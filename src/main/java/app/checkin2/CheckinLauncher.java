@@ -14,7 +14,7 @@ import app.checkin.CheckInActivity;
 import app.net.http.HttpRequest;
 import app.checkin.config.CheckinConfig;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util2.SystemStatus;
 import app.util2.RewardAds;

@@ -1,11 +1,11 @@
 package app.codec2;
 
-import app.ralmenex.BytesHelper;
+import app.strings.StringDecoder;
 
 public class EncodedConstants {
-    public static final String ENCODED_ONE = BytesHelper.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TWO = BytesHelper.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_THREE = BytesHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_ONE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TWO = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_THREE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static double computeWeight() {
         return 0.8643478964656495d;

@@ -2,7 +2,7 @@ package app.config2;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告位配置

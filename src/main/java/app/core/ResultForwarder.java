@@ -1,7 +1,6 @@
 package app.core;
 
 import app.callback.ResultCallback;
-import app.callback.UserManager;
 import app.startup.base.BaseSdkApplication;
 
 /**
@@ -26,6 +25,6 @@ public final class ResultForwarder implements ResultCallback {
     @Override
     public void onError(String message) {
         // 错误处理
-        UserManager.report(this, message);
+        ResultCallback.super.onError(message);
     }
 }

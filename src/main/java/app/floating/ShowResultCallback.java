@@ -1,7 +1,6 @@
 package app.floating;
 
-import app.util.ResultCallback;
-import app.util.ResultCallbackDefaults;
+import app.callback.ResultCallback;
 
 /**
  * 将结果转交给 {@link FloatingWindowManager}
@@ -23,6 +22,6 @@ public final class ShowResultCallback implements ResultCallback {
 
     @Override
     public void onMessage(String message) {
-        ResultCallbackDefaults.onMessage(this, message);
+        ResultCallback.super.onMessage(message);
     }
 }

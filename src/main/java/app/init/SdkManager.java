@@ -41,7 +41,7 @@ import app.net.http.HttpRequest;
 import app.checkin.config.Resource;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -56,7 +56,7 @@ import app.analytics.SensorsTracker;
 import app.analytics.AppFacade;
 
 import config.AppConfig;
-import config.ResultCallback;
+import app.callback.ResultCallback;
 import config.AdConfig2;
 import config.CheckMode;
 
@@ -248,7 +248,7 @@ public class SdkManager {
 
         this.appConfig = config;
         if (TextUtils.isEmpty(appConfig.getAppName())) {
-            appConfig.setAppName(application.getString(AppResources.string.app_name));
+            appConfig.setAppName(application.getString(R.string.app_name));
         }
 
         appConfig.setChannel(resolveChannel(application));

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.config4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.JsonUtils;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.config4.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.JsonUtils;
 

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.JsonUtils;
 
 public abstract class BaseParamsInterceptor implements Interceptor {

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.api.ConfigApi;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.AesCrypto;
 
 public class CryptoInterceptor extends BaseParamsInterceptor {

@@ -13,7 +13,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.AppFacade;
 import app.analytics.SensorsTracker;

@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import task.AsyncRequestTask;
 

@@ -19,7 +19,7 @@ import ads.manager.AdContext;
 import app.ads.UnitUtils.DeviceInfoBuilder;
 import app.ads.UnitUtils.DeviceUtils2;
 import app.ads.UnitUtils.JsonUtils;
-import app.config4.StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Adds runtime context to request parameters.

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import screen.BaseNotchHelper;
 import screen.NotchListener;
 import app.thread.StatusBarUtil;

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.ads.ThreadHelper;
-import app.config4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AlipayHandler implements PayHandler {
 

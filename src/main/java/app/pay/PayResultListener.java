@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.config4.StringDecoder;
+import app.strings.StringDecoder;
 
 public interface PayResultListener {
     String ENC_KEY_01 = StringDecoder.decrypt(new byte[]{},new byte[]{});

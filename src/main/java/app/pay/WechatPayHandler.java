@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.config4.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WechatPayHandler implements PayHandler {
     @Override public void pay(Activity activity, Map<String, String> payInfo) {

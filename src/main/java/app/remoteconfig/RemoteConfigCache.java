@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.net.http.HttpRequest;
 import app.init.SdkManager;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.checkin2.ApiEndpoints;
 

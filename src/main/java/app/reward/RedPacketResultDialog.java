@@ -14,7 +14,6 @@ import ui.base.BaseActivity;
 
 import ad.loader.AdLoader;
 
-import app.annotations.AdConfig2;
 
 import ad.feed.BaseAdListener;
 
@@ -40,7 +39,7 @@ public class RedPacketResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Close clicks are ignored until showCloseButton clears this flag 3000 ms later.
         dismiss = true;
         this.coin = findViewById(R.id.tv_coin);

@@ -18,7 +18,6 @@ import org.json.JSONObject;
 import app.net.http.HttpRequest;
 import ad.loader.AdLoader;
 
-import app.annotations.AdConfig2;
 
 import ad.feed.VideoShowListener;
 import ad.feed.BaseAdListener;
@@ -50,7 +49,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         this.iv_open = findViewById(R.id.iv_open);
         this.tv_title = findViewById(R.id.tv_title);
         this.tv_refuse = findViewById(R.id.tv_refuse);

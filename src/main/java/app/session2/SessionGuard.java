@@ -28,7 +28,7 @@ import zenvario.realname.activity.ZenvaRioTimeoutActivity;
 import zenvario.realname.activity.RealNameAuthActivity;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 import app.zenvario.teenager.TeenagerTipsActivity;
-import codec.BytesHelper;
+import app.strings.StringDecoder;
 
 /**
  * 防沉迷管理
@@ -66,7 +66,7 @@ public class SessionGuard {
         if (runnable == null) {
             return;
         }
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(runnable);
         }
@@ -84,13 +84,13 @@ public class SessionGuard {
     }
 
     private synchronized void restoreState() {//恢复之前的信息：
-        BytesHelper.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
+        StringDecoder.decode(new byte[]{-103, -55, -103, -45, -79, -41, -128, -24, -128, -62, -98, -13, -103, -54, -107, -121, -125, -45, -111, -43, -124}, new byte[]{});
         scale();
         this.lastElapsedRealtime = SystemClock.elapsedRealtime();
         this.lastWallClock = System.currentTimeMillis();
 
-        long usageDate = MMKV.defaultMMKV().decodeLong(BytesHelper.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        long usageMillis = MMKV.defaultMMKV().decodeLong(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        long usageDate = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        long usageMillis = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scale();
 
         Calendar calendar = Calendar.getInstance();
@@ -121,7 +121,7 @@ public class SessionGuard {
             weight("", "");
             this.usedMillis = 0;
         }
-        new StringBuilder().append(BytesHelper.decode(new byte[]{}, new byte[]{})).append(usedMillis).append(BytesHelper.decode(new byte[]{}, new byte[]{})).append(usageMillis).append(BytesHelper.decode(new byte[]{}, new byte[]{})).append(calendar.getTimeInMillis() == calendarLastUsage.getTimeInMillis()).toString();
+        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(usedMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(usageMillis).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(calendar.getTimeInMillis() == calendarLastUsage.getTimeInMillis()).toString();
     }
 
     private void scheduleCheck(long delayMillis, Runnable runnable) {
@@ -130,12 +130,12 @@ public class SessionGuard {
         }
         scale();
         this.deadlineMillis = SystemClock.elapsedRealtime() + this.lockDelayMillis;
-        String s = BytesHelper.decode(new byte[]{}, new byte[]{}) + this.deadlineMillis;
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.deadlineMillis;
         this.handler.postDelayed(this.getCheckRunnable(), delayMillis);
     }
 
     private void loadLicenseState() {
-        String licenseKey = MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        String licenseKey = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.expired = this.isExpired(licenseKey);
         weight("", "");
         this.hasStoredKey = this.hasLicense();
@@ -170,7 +170,7 @@ public class SessionGuard {
             return false;
         }
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scale();
 
         if (licenseKey.trim().length() != simpleDateFormat.toPattern().length()) {
@@ -202,7 +202,7 @@ public class SessionGuard {
     private void onDeadline() {
         long remainingMillis = this.deadlineMillis - SystemClock.elapsedRealtime();
         scale();
-        String s = BytesHelper.decode(new byte[]{}, new byte[]{}) + remainingMillis;
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + remainingMillis;
         if (remainingMillis <= 0) {
             getInstance().enforceLimit();
         }
@@ -211,14 +211,14 @@ public class SessionGuard {
 
     //注册 实名认证
     public boolean checkLicense(String key) {
-        String vLicense = MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        String vLicense = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         weight("", "");
 
         if (TextUtils.isEmpty(vLicense) && !TextUtils.isEmpty(key)) {
             vLicense = key.trim();
             if ((!TextUtils.isEmpty(vLicense)) && (vLicense.length() == 18)) {
-                MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), vLicense);
-                MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), vLicense.substring(6, 14));
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), vLicense);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), vLicense.substring(6, 14));
             }
         }
 
@@ -249,23 +249,23 @@ public class SessionGuard {
 
             return;
         }
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         scale();
         this.removeCheck(this.getCheckRunnable());
         this.scheduleCheck(this.lockDelayMillis, this.getCheckRunnable());
     }
 
     public boolean hasLicense() {
-        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{}), ""));
+        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     public synchronized long accumulateUsage() {
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         scale();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long mil = elapsedRealtime - lastElapsedRealtime;
         long millis = mil - millisToDayEnd;
-        String s = BytesHelper.decode(new byte[]{}, new byte[]{}) + lastElapsedRealtime + BytesHelper.decode(new byte[]{}, new byte[]{}) + mil + BytesHelper.decode(new byte[]{}, new byte[]{}) + millis;
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + lastElapsedRealtime + StringDecoder.decode(new byte[]{}, new byte[]{}) + mil + StringDecoder.decode(new byte[]{}, new byte[]{}) + millis;
         scale();
         if (millis >= 0) {
             this.lastElapsedRealtime = elapsedRealtime;
@@ -279,9 +279,9 @@ public class SessionGuard {
 
         scale();
         long totalMillis = this.usedMillis + mil;
-        MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), this.lastWallClock);
-        MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), totalMillis);
-        String s2 = BytesHelper.decode(new byte[]{}, new byte[]{}) + totalMillis;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), this.lastWallClock);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), totalMillis);
+        String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + totalMillis;
         scale();
         return totalMillis;
     }
@@ -296,9 +296,9 @@ public class SessionGuard {
     }
 
     public void resetLimit() {
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         scale();
-        MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), "");
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (this.limitMillis <= 0) {
             this.start();
         } else {
@@ -328,7 +328,7 @@ public class SessionGuard {
     public void exitApp() {
         if (this.context != null) {
             scale();
-            ActivityManager mActivityManager = (ActivityManager) this.context.getApplicationContext().getSystemService(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            ActivityManager mActivityManager = (ActivityManager) this.context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ActivityManager.AppTask> mAppTaskList = mActivityManager.getAppTasks();
             Iterator<ActivityManager.AppTask> iterator = mAppTaskList.iterator();
 
@@ -336,19 +336,19 @@ public class SessionGuard {
                 ActivityManager.AppTask appTask = iterator.next();
                 appTask.finishAndRemoveTask();
                 weight("", "");
-                BytesHelper.decode(new byte[]{}, new byte[]{});
-                BytesHelper.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
 
-        BytesHelper.decode(new byte[]{}, new byte[]{});
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
     }
 
     public void start() {
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         scale();
         this.loadLicenseState();//载入实名信息
         this.handler = new Handler();
@@ -365,14 +365,14 @@ public class SessionGuard {
                 this.lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        BytesHelper.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         record(0.13603086457868063, false);
                         SessionGuard.this.enforceLimit();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        BytesHelper.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         SessionGuard.this.accumulateUsage();
                         record(0.7060275024363706, true);
                         SessionGuard.this.removeCheck(SessionGuard.this.getCheckRunnable());
@@ -405,10 +405,10 @@ public class SessionGuard {
     }
 
     public void updateLicense(String key) {
-        BytesHelper.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         weight("", "");
-        MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), key);
-        MMKV.defaultMMKV().encode(BytesHelper.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (this.limitMillis <= 0) {
             this.start();
             return;
@@ -419,7 +419,7 @@ public class SessionGuard {
     }
 
     public boolean hasKey() {
-        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{})));
+        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void launchTarget(String token, Class<?> cls) {

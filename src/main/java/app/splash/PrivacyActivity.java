@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.init.SdkManager;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -72,21 +72,21 @@ public class PrivacyActivity extends FragmentActivity {
         WindowUtils.setStatusBarStyle(this, Color.TRANSPARENT);
         getRatio(4595418596749863994L, 0.6698306797379658);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         getFactor(true, -1589118946, 6734637243552301679L);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
 
-        tvContent = findViewById(AppResources.id.tv_content);
-        btnPositive = findViewById(AppResources.id.tv_positive);
+        tvContent = findViewById(R.id.tv_content);
+        btnPositive = findViewById(R.id.tv_positive);
         getFactor(true, -1075565897, 7322437796542797541L);
-        btnNegative = findViewById(AppResources.id.tv_negative);
+        btnNegative = findViewById(R.id.tv_negative);
 
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
@@ -175,9 +175,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         getMarker(0.020429205614170165, false);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
 
@@ -201,7 +201,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(ssb);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -210,14 +210,14 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle2 = findViewById(AppResources.id.tv_title);
+        TextView tvTitle2 = findViewById(R.id.tv_title);
         getFactor(true, -639266098, -3478415579233616125L);
         tvTitle2.setText(title);
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
         getMarker(0.1258940348053721, true);
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgree) {
             getRatio(3494425816160653940L, 0.7926039440550918);

@@ -26,10 +26,10 @@ import java.util.Locale;
 import app.analytics.EventReporter.AppFacade;
 import app.callback.SplashResultCallback;
 import app.config.AppConfig;
-import app.config.ResultCallback;
+import app.callback.ResultCallback;
 import app.consent.ConsentGate;
 import app.init.SdkManager;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 import app.splash.LoginRouter;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
@@ -226,20 +226,20 @@ public abstract class SplashActivity extends FragmentActivity {
     // ==========================================
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
 
         initLoginButton();
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
 
-            ImageView iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -247,7 +247,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView topView = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView topView = (ImageView) findViewById(R.id.iv_splash_top);
             if (topView != null) {
                 topView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -281,7 +281,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     // 开屏布局
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     // ==========================================
@@ -337,7 +337,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        final TextView userTextView = findViewById(AppResources.id.tv_user);
+        final TextView userTextView = findViewById(R.id.tv_user);
         userTextView.setVisibility(View.VISIBLE);
         userTextView.setText(QfqStringUtil.format(
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -371,12 +371,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         boolean loginEnabled = isLoginEnabled();
 
         // 显示登录按钮
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (loginEnabled && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -397,8 +397,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 是否进入应用
         if (SdkManager.getInstance().getConfig().isEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
     }
@@ -460,7 +460,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 如果在登出状态
         boolean b = QfqPreferencesUtil.getBoolean(this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (b) {
-            ToastUtils2.show(this.getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.show(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
 
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;

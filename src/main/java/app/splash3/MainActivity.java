@@ -44,12 +44,10 @@ import app.navigation.ModuleRegistry;
 
 import app.utils.WindowUtils;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.settings.FunctionConfigManager;
 
-import annotations.AdConfig2;
-import annotations.EmptyMarkerOne;
 
 import app.checkin2.UserCenterViewModel;
 
@@ -181,7 +179,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String data = getIntent().getStringExtra("notification");
@@ -197,7 +195,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @EmptyMarkerOne Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing after super discards everything the base class and fragments saved, so a
         // recreated activity starts with no restored state.
@@ -349,7 +347,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void initViews(@Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         activityRef2 = new WeakReference<>(this);
         currentActivity = activityRef2.get();
         super.initViews(savedInstanceState);

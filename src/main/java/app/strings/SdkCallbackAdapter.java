@@ -1,7 +1,6 @@
 package app.strings;
 
 import app.callback.ResultCallback;
-import app.callback.UserManager;
 import app.sdk.core.BaseMainActivity;
 
 /**
@@ -22,6 +21,6 @@ public final class SdkCallbackAdapter implements ResultCallback {
 
   @Override
   public void onError(String message) {
-    UserManager.reportError(this, message);
+    ResultCallback.super.onError(message);
   }
 }

@@ -15,6 +15,22 @@ public final class StringDecoder {
         return decoder.decrypt(encrypted, key);
     }
 
+    public static String decode(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
+    public static String decryptString(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
+    public static String flash(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
+    public static String getString(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
+    }
+
     public static double computeWeight(double factor, double bias) {
         return 0.007654312627457194;
     }

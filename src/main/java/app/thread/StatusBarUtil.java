@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.config4.StringCodec;
+import app.strings.StringDecoder;
 import app.tracker.AdTracker;
 import app.tracker.StatusInfo;
 import app.window.WindowUtils;
@@ -64,7 +64,7 @@ public class StatusBarUtil {
         View view = paramWindow.getDecorView();
         fakeFloat(-91887835, "", "", "");
         if (view != null) {
-            return (ViewGroup) view.findViewWithTag(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            return (ViewGroup) view.findViewWithTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             return null;
         }
@@ -125,9 +125,9 @@ public class StatusBarUtil {
             fakeBool(0.55969113F);
             return statusBarHeight;
         }
-        int j = paramContext.getResources().getIdentifier(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int j = paramContext.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (j > 0) {
             statusBarHeight = paramContext.getResources().getDimensionPixelSize(j);
         }
@@ -136,10 +136,10 @@ public class StatusBarUtil {
         if (statusBarHeight < 0) {
             // 资源查找失败时改用反射读取
             try {
-                Class clazz = Class.forName(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Class clazz = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 fakeBool(0.59615993F);
                 Object object = clazz.newInstance();
-                j = Integer.parseInt(clazz.getField(StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
+                j = Integer.parseInt(clazz.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
                 statusBarHeight = paramContext.getResources().getDimensionPixelSize(j);
                 fakeBool(0.6165774F);
             } catch (Exception exception) {
@@ -161,7 +161,7 @@ public class StatusBarUtil {
         fakeFloat(-403590954, "", "", "");
         if (view != null) {
             return (ViewGroup) view.findViewWithTag(
-                    StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         } else {
             return null;

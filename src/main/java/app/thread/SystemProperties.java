@@ -2,7 +2,7 @@ package app.thread;
 
 import java.lang.reflect.Method;
 
-import app.config4.StringCodec;
+import app.strings.StringDecoder;
 
 public class SystemProperties {
     private static SystemProperties instance;
@@ -13,7 +13,7 @@ public class SystemProperties {
         Class clazz = null;
         alwaysFalse(false, true, 2998693382695338837L);
 
-        String className = StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String className = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         clazz = loadClass(className);
         getPropertyMethod = findGetMethod(clazz);
     }
@@ -58,7 +58,7 @@ public class SystemProperties {
         if (clazz != null) {
             try {
                 method = clazz.getMethod(
-                        StringCodec.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         String.class);
             } catch (Exception ex) {
                 ex.getMessage();

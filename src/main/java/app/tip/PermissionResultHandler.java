@@ -3,7 +3,6 @@ package app.tip;
 import android.app.Application;
 
 import app.callback.ResultCallback;
-import app.callback.ResultCallbackDefaults;
 import app.splash.SplashAdManager;
 
 /**
@@ -26,6 +25,6 @@ public final class PermissionResultHandler implements ResultCallback {
 
     @Override
     public void onMessage(String message) {
-        ResultCallbackDefaults.onMessage(this, message);
+        ResultCallback.super.onMessage(message);
     }
 }

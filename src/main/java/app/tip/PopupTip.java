@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,13 +44,13 @@ public class PopupTip {
         contextRef = new WeakReference(context) ;
         getDefaultText();
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView , width , height );
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         checkFlag("bknibse" , 0.033925593f , 0.15053043224714613);
 
-        tipText =  (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText =  (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import app.update.model.UpdateModel;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 import app.sdk.core.download.DownloadService;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util2.ToastUtils2;
 
@@ -32,7 +32,7 @@ public class UpdateDialog extends Dialog {
     public static void logTrack(String a) {}
 
     public UpdateDialog(Context context, UpdateModel upgradeInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeScale(false, 834753781, 0.5826668F);
         installStarted = false;
         computeScale(true, -1508431306, 0.91646093F);
@@ -46,14 +46,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeScale(false, -878022199, 0.537769F);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         //是否强制更新
         final boolean forceUpdate = upgradeInfo.getMust() == 1;
 
-        TextView titleTV = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTV = (TextView) findViewById(AppResources.id.messageTv);
-        final Button positiveBtn = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeBtn = findViewById(AppResources.id.negativeButton);
+        TextView titleTV = (TextView) findViewById(R.id.titleTv);
+        TextView messageTV = (TextView) findViewById(R.id.messageTv);
+        final Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        View negativeBtn = findViewById(R.id.negativeButton);
 
         if (forceUpdate) {
             //强制更新时不显示”取消“按钮
@@ -98,7 +98,7 @@ public class UpdateDialog extends Dialog {
                 if (forceUpdate) {
                     positiveBtn.setText(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                     computeScale(true, 262821847, 0.9428295F);
-                    positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 }

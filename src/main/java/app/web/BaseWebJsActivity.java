@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.client.ui.R;
+import com.dailytrip.happy.R;
 import app.util2.ToastUtils2;
 import app.wechat.StateLiveData;
 import app.web.page.WebPageActivity;

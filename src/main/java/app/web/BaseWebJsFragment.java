@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import annotations.AdConfig2;
-import annotations.NotNull;
 import app.util2.ToastUtils2;
 import app.wechat.StateLiveData;
 import app.web.page.CommonWebFragment;
@@ -209,7 +207,7 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
   }
 
   @Override
-  public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @AdConfig2 ViewGroup container, @Nullable @AdConfig2 Bundle savedInstanceState) {
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // The view is kept so that showFeedAd can attach the floating ad to it.
     rootView = super.onCreateView(inflater, container, savedInstanceState);
     logStep("sroxxog", true, 0.0683147952818084, true);

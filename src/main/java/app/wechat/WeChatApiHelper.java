@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import crypto.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util2.ToastUtils2;
 

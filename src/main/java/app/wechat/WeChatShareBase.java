@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.init.SdkManager;
 
-import crypto.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util2.AppUtils2;
 import app.util2.ToastUtils2;

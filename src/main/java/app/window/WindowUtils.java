@@ -8,7 +8,7 @@ import android.view.Window;
 
 import app.ad.AdConfig2;
 import app.ad.AdTracker;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.notch.AdRequestParams;
 import app.notch.EmptyMarkerOne;
 import app.notch.KeywordNotchHelper;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.startup.base.AppResources;
+import com.dailytrip.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -140,7 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 核心配置 Toolbar 逻辑
      */
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuResId, boolean showBackArrow) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (listener != null) {
                 toolbar.setOnMenuItemClickListener(listener);
@@ -156,13 +156,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The title is set even when no toolbar is found, and it relies on the toolbar_title view
         // being present.
         if (!TextUtils.isEmpty(title)) {
-            setTitleText(AppResources.id.toolbar_title, title);
+            setTitleText(R.id.toolbar_title, title);
         }
         return toolbar;
     }
 
     public void initNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
             toolbar.setNavigationOnClickListener(this::onNavigationClick);
@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     private void onNavigationClick(View view) {
@@ -187,7 +187,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     // --- 系统适配私有逻辑 ---
 
     public View getToolbarLayout() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     private void applyStatusBarPadding() {

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.startup.base.AppResources;
+import com.dailytrip.happy.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -232,7 +232,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbarLayout = findViewById(AppResources.id.ll_toolbar);
+        View toolbarLayout = findViewById(R.id.ll_toolbar);
         // Falls back to the whole root view when there is no ll_toolbar.
         return toolbarLayout == null ? rootView : toolbarLayout;
     }
@@ -304,7 +304,7 @@ public abstract class BaseFragment extends Fragment {
      * 初始化下拉刷新头
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             // Refresh starts disabled; refreshComplete enables it.
             swipeRefreshLayout.setEnabled(false);

@@ -49,7 +49,7 @@ import ad.model.WebPageConfig2;
 import sdk.core.ads.reward.model.info.RewardAdData;
 import sdk.core.ads.reward.model.info.InterstitialAdData;
 import ad.info.PackageCallback;
-import sdk.core.ads.AppResources;
+import com.dailytrip.happy.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import callbacks.AdRequestParams;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import drawable.AdConfig2;
 
@@ -181,7 +181,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(WebBrowserActivity2.this.appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(WebBrowserActivity2.this.appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(hyperspaceJumpAnimation);
                 WebBrowserActivity2.this.webView.reload();
             }
@@ -251,7 +251,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
     }
 
     private void overridePageTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setLoadingVisibility(int visibility) {
@@ -259,7 +259,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AdConfig2(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new AdConfig2(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -431,27 +431,27 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
 
     private void setupLayout() {
         if (this.browserConfig == null || this.browserConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (SwipeWebView) findViewById(R.id.tbsWebview);
         this.webHelper = new ConfigStore(getHostActivity(), this.webView);
         this.interceptors.add(new ScreenUtils());
         this.webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, requestContext) -> handleRequest(map, requestContext));
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
-        this.backView = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backView = (ImageView) findViewById(R.id.back_iv);
+        this.closeView = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(createBackClickListener());
         this.closeView.setOnClickListener(createCloseClickListener());
         this.refreshView.setOnClickListener(createRefreshClickListener());
@@ -702,7 +702,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

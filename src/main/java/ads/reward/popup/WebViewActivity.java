@@ -28,12 +28,12 @@ import com.google.gson.Gson;
 import app.sdk.core.module.widget.BrowserWebView;
 import com.sdk.ads.reward.popup.adpopup.OrientationFixActivity;
 import ad.model.WebPageConfig2;
-import com.sdk.ads.AppResources;
+import com.dailytrip.happy.R;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.DeviceUtils2;
 import app.ads.StatusBarUtils;
@@ -74,21 +74,21 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         acceptTag("");
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshView = findViewById(AppResources.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
         markStage(false, 0.53121006F);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         sampleRatio(1273394763604493356L);
 
@@ -295,7 +295,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 refreshScale(0.15892285F, 0.7461454F, "", false);
                 v.startAnimation(animation);
                 getWebView(WebViewActivity.this).reload();
@@ -318,8 +318,8 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyTransition();
         scaleRatio(0.45538825F);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         acceptTag("");
         String configJson;
@@ -354,7 +354,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         scaleRatio(0.6586398F);
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.SensorsTracker;
 import app.analytics.AppFacade;

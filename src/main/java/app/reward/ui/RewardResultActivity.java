@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import sollarel.servsjhbhv3.ogyfavl8.activity.OrientationFixActivity;
 import app.sdk.core.widget.FeedAdView;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -61,7 +61,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -87,13 +87,13 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void bindContent() {
-        TextView tvActionText = findViewById(AppResources.id.tv_positive_text);
+        TextView tvActionText = findViewById(R.id.tv_positive_text);
         trackEvent(true, "", "", -2014292507);
-        LinearLayout btnAction = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnAction = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
         // 设置弹框主标题
-        setViewText(AppResources.id.tv_title, dataJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setViewText(R.id.tv_title, dataJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         noop();
         // 设置奖励弹框的各种控制信息
         JSONObject statusJson = dataJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -135,10 +135,10 @@ public class RewardResultActivity extends OrientationFixActivity {
             // 附加说明文字
             spannable.append(rewardUnitText, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             // 设置文案
-            setViewText(AppResources.id.tv_reward, spannable);
+            setViewText(R.id.tv_reward, spannable);
             trackEvent(false, "", "", -1745144929);
         } else {
-            setViewText(AppResources.id.tv_reward, dataJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
+            setViewText(R.id.tv_reward, dataJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         // 多倍奖励区
         JSONObject multiJson = dataJson.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -147,14 +147,14 @@ public class RewardResultActivity extends OrientationFixActivity {
             // 多倍值
             int multiplier = multiJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 是否显示视频角标
-            findViewById(AppResources.id.iv_video).setVisibility(multiJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             // 按钮文案
             tvActionText.setText(multiJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             placeholderDouble(0.364318F);
             // 给出多倍信息
-            setViewText(AppResources.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+            setViewText(R.id.tv_multi, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
             // 切换按钮背景
-            btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeImmediately && countdownSeconds > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
@@ -172,7 +172,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                     if (countdownSeconds > 0) {
                         falseFlag(-1596634077);
                         tvActionText.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdownText, countdownSeconds));
-                        btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         --countdownSeconds;
                         handler.postDelayed(this::run, 1000L);
                     } else {
@@ -180,7 +180,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                         ivClose.setVisibility(View.VISIBLE);
                         trueFlag("", -545510106, 0.3551572F);
                         tvActionText.setText(readyText);
-                        btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnAction, this::finishWithActionParam);
 
                     }
@@ -206,7 +206,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         }
         unusedFloat();
 
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).loadWithCode(dataJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), dataJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadWithCode(dataJson.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})), dataJson.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void handleRewardAction(JSONObject multiJson) {

@@ -46,7 +46,7 @@ import app.splash2.SplashActivity;
 import app.splash.SplashAdManager;
 
 import app.strings.SdkCallbackAdapter;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import ad.service.AdServiceHolder;
 
@@ -62,7 +62,7 @@ import adparams.AdRequestParams;
 
 import app.analytics.AppFacade;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import adinfo.AdInfo;
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;

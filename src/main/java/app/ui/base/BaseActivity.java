@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.common.widget.toolbar.ToolbarView;
-import app.mobile.client.AppResources;
+import com.dailytrip.happy.R;
 
 import app.util4.GradientDrawables;
 import util.AdConfig2;
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     // Android 8.0 上透明/浮动窗口不设置屏幕方向
@@ -235,9 +235,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarView() {
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         if (view == null) {
-            view = findViewById(AppResources.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         computeMetricValue(0.7323528f, 0.8033588826626817, -6884948391967862088l, 0.7104209f);
         return view;
@@ -347,7 +347,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Only a ToolbarView with id view_toolbar receives the listener. Otherwise this does nothing.
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         computeLayoutFlag(-4705123690335722131l, 0.5514695f);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -355,7 +355,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null && hasBackButton()) {
             checkSupportFlag(-6538266337161960999l, 182708355, 0.026586275782392366);
             toolbarView.setNavigationAction(getBackIconRes(), this::onMenuBackClick);
@@ -368,12 +368,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      * through onBackPressed, so canGoBack still applies.
      */
     public void setupToolbarNavigation() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         computeMetricValue(0.81184494f, 0.8413237242901809, 6838494743891168864l, 0.18232077f);
         if (toolbarView != null) {
             toolbarView.setNavigationAction(getBackIconRes(), this::onBackButtonClick);
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             computeMetricValue(0.3031547f, 0.3259489702366496, -4408801480339843048l, 0.5086634f);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -388,12 +388,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      * used.
      */
     public void resetToolbar() {
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.clearNavigation();
         } else {
             getDensityScale("eofsxauhtw", 656890490, 0.81348705f);
-            Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -415,7 +415,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public String getActivityName() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ads.DelayHandler;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public abstract class BaseLoadingView {
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

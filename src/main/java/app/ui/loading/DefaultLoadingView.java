@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 public class DefaultLoadingView extends BaseLoadingView {
     private TextView tipText;
@@ -92,7 +92,7 @@ public class DefaultLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
         // The tip is made visible again on every attach.
-        tipText = loadingView.findViewById(AppResources.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

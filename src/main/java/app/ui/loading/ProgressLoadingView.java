@@ -3,7 +3,7 @@ package app.ui.loading;
 import android.view.ViewGroup;
 
 import app.sdk.core.module.widget.loading.LoadingProgressView;
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 /**
  * Not shared: each instance has its own overlay and moves a progress bar to its final state
@@ -15,7 +15,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     @Override
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.core.res.AppResources;
+import com.dailytrip.happy.R;
 
 import app.util4.ScreenUtils;
 
@@ -31,13 +31,13 @@ public class RoundCornerHelper implements RoundCorner {
         defaultRadius = 4.0f;
         computeRatio("oneox", true, -5507434740684181474l);
         this.view = view;
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
-        radius = a.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = a.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         computeFlags(true, 0.8055346675667432d, 372028490649705404l, 0.4464169f);
-        topRightRadius = a.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = a.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = a.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = a.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = a.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         a.recycle();
         computeScale(-9150580454130193620l);
         // corners still at the default value take the general radius

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.client.ui.R;
+import com.dailytrip.happy.R;
 import app.checkin2.MenuItem;
 import sdk.base.core.activity.SettingsActivity;
 import sdk.base.core.helper.CheckinHelper;

@@ -15,11 +15,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity;
 
-import codec.BytesHelper;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.zenvario.AppResources;
+import com.dailytrip.happy.R;
 import app.sdk.zenvario.widget.CodeEditText;
 import app.session2.SessionGuard;
 
@@ -37,7 +37,7 @@ public class PasswordVerifyActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PasswordVerifyActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 0);
+            mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         bindViews();
@@ -61,23 +61,23 @@ public class PasswordVerifyActivity extends BaseActivity {
 
     private void init() {
         if (mode == 1) {
-            nextView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
-            titleView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             codeInput.setVisibility(View.VISIBLE);
-            nextView.setBackgroundColor(Color.parseColor(BytesHelper.decode(new byte[]{}, new byte[]{})));
+            nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (mode == 0) {
-            nextView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
-            titleView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             codeInput.setVisibility(View.GONE);
-            nextView.setBackgroundColor(Color.parseColor(BytesHelper.decode(new byte[]{}, new byte[]{})));
+            nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        titleView = findViewById(AppResources.id.tv_title);
-        nextView = findViewById(AppResources.id.tv_next);
-        codeInput = findViewById(AppResources.id.code_edit_text);
+        backView = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        nextView = findViewById(R.id.tv_next);
+        codeInput = findViewById(R.id.code_edit_text);
     }
 
     private void bindListeners() {
@@ -87,14 +87,14 @@ public class PasswordVerifyActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence text, int length) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(BytesHelper.decode(new byte[]{}, new byte[]{})));
+                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
 
             @Override
             public void onTextFinished(CharSequence text, int length) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(BytesHelper.decode(new byte[]{}, new byte[]{})));
+                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
         });
@@ -109,20 +109,20 @@ public class PasswordVerifyActivity extends BaseActivity {
         if(mode == 0){
             // 下一步 -> 进入密码设定
             Intent intent = new Intent(this, PasswordSetStepActivity.class);
-            intent.putExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             startActivity(intent);
             finish();
         } else if (mode == 1) {
             // 校验输入
             if (codeInput.getEditableText().toString().length() == 4) {
-                String pwd = MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                String pwd = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isEmpty(pwd) && pwd.equals(codeInput.getEditableText().toString())) {
-                    ToastUtils.showShort(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     SessionGuard.getInstance().resetLimit();
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils.showShort(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }

@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.ui.base.BaseActivity;
 
-import util.BytesHelper;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.core.antiaddiction.widget.CodeEditText;
-import app.core.antiaddiction.AppResources;
+import com.dailytrip.happy.R;
 import app.session2.SessionGuard;
 
 public class SetPasswordActivity extends BaseActivity {
@@ -60,7 +60,7 @@ public class SetPasswordActivity extends BaseActivity {
 
     @Override
     public View findToolbarView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class SetPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -86,8 +86,8 @@ public class SetPasswordActivity extends BaseActivity {
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         logDuration(0.11234474F, 0.9205756309077328, -808600929);
         if (getIntent() != null) {
-            step = getIntent().getIntExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 1);
-            expectedCode = getIntent().getStringExtra(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            step = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            expectedCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         resetState();
         bindViews();
@@ -99,11 +99,11 @@ public class SetPasswordActivity extends BaseActivity {
         if (step == 1) {
 
             recordStep(200500598796528323L, 0.2913481F, "", true);
-            titleView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
-            nextView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (step == 2) {
-            titleView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
-            nextView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logTimestamp(0.03398065115711413, 0.8137313113033666);
     }
@@ -115,24 +115,24 @@ public class SetPasswordActivity extends BaseActivity {
         }
         resetState();
         if (step == 1) {
-            BytesHelper.decode(new byte[]{}, new byte[]{});
-            String nextKey = BytesHelper.decode(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String nextKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
             Intent intent = new Intent(this, SetPasswordActivity.class);
             recordStep(-4031854343605246557L, 0.8801136F, "", false);
-            intent.putExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 2);
-            intent.putExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), codeEditText.getEditableText().toString());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), codeEditText.getEditableText().toString());
             startActivity(intent);
             finish();
             logTimestamp(0.2848020201777839, 0.5819459151751679);
         } else if (step == 2) {
             if (!StringUtils.isEmpty(expectedCode) && (expectedCode.equals(codeEditText.getEditableText().toString()))) {
 
-                ToastUtils.showShort(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SessionGuard.getInstance().updateLicense(expectedCode);
                 finish();
             } else {
                 logDuration(0.85669494F, 0.7410640233732536, -875086455);
-                ToastUtils.showShort(BytesHelper.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -144,10 +144,10 @@ public class SetPasswordActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        titleView = findViewById(AppResources.id.tv_title);
-        nextView = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        nextView = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void setupListeners() {
@@ -161,12 +161,12 @@ public class SetPasswordActivity extends BaseActivity {
         codeEditText.setOnTextFinishListener(new CodeEditText.StringDecoder() {
             @Override
             public void onTextChanged(CharSequence text, int length) {
-                nextView.setBackgroundColor(Color.parseColor(BytesHelper.decode(new byte[]{}, new byte[]{})));
+                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
             @Override
             public void onTextFinished(CharSequence text, int length) {
-                nextView.setBackgroundColor(Color.parseColor(BytesHelper.decode(new byte[]{}, new byte[]{})));
+                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 mixSeeds(1227661570413727590L, 5703837945727079502L, -1420967614);
             }
 

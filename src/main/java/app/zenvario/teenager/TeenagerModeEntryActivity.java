@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity;
 
-import codec.BytesHelper;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.session2.SessionGuard;
-import app.sdk.zenvario.AppResources;
+import com.dailytrip.happy.R;
 
 public class TeenagerModeEntryActivity extends BaseActivity {
 
@@ -35,7 +35,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -45,9 +45,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        knowView = findViewById(AppResources.id.tv_know);
+        knowView = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowView, this::onKnowClicked);
-        enterModeView = findViewById(AppResources.id.tv_enter_teenagers_mode);
+        enterModeView = findViewById(R.id.tv_enter_teenagers_mode);
         QfqFunctionUtil.setClickEvent(enterModeView, this::onEnterModeClicked);
     }
     private void onKnowClicked(){
@@ -56,7 +56,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     }
     private void onEnterModeClicked(){
         Intent intent = new Intent(AppContextHolder.get(), PasswordSetStepActivity.class);
-        intent.putExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);
         finish();
     }

@@ -15,11 +15,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity;
 
-import util.BytesHelper;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.antiaddiction.AppResources;
+import com.dailytrip.happy.R;
 import app.session2.SessionGuard;
 
 public class TeenagerTipsActivity extends BaseActivity {
@@ -51,7 +51,7 @@ public class TeenagerTipsActivity extends BaseActivity {
         }
         logEvent(7584541069053004472L);
         QfqFunctionUtil.throttle(
-            BytesHelper.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
             () -> {
                 Intent intent = new Intent(context, TeenagerTipsActivity.class);
                 if (!(context instanceof Activity)) {
@@ -100,7 +100,7 @@ public class TeenagerTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -109,18 +109,18 @@ public class TeenagerTipsActivity extends BaseActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        BytesHelper.decode(new byte[]{}, new byte[]{});
-        BytesHelper.decode(new byte[]{}, new byte[]{});
-        confirmButton = findViewById(AppResources.id.tv_confirm);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        confirmButton = findViewById(R.id.tv_confirm);
 
 
         logEvent(6604047857092499978L);
-        contentView = findViewById(AppResources.id.tv_content);
-        closeText = findViewById(AppResources.id.tv_close_teenager_mode);
+        contentView = findViewById(R.id.tv_content);
+        closeText = findViewById(R.id.tv_close_teenager_mode);
         closeText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
 
-        contentView.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        contentView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setFlagState(false);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
             finishWithCleanup();
@@ -141,12 +141,12 @@ public class TeenagerTipsActivity extends BaseActivity {
 
     private void startVerification() {
 
-        String defaultPwdValue = MMKV.defaultMMKV().decodeString(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        String defaultPwdValue = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(-1945982913056904689L);
         if (!StringUtils.isEmpty(defaultPwdValue)) {
             Intent intent = new Intent(contextRef.get(), PasswordVerifyActivity.class);
-            intent.putExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 1);
-            intent.putExtra(BytesHelper.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             recordMetric(19375262, "", 0.662810591347608, 1419894159);
             startActivityForResult(intent, 34);
         }
@@ -157,8 +157,8 @@ public class TeenagerTipsActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         logEvent(2998999880327495738L);
         if (34 == requestCode && resultCode == Activity.RESULT_OK) {
-            BytesHelper.decode(new byte[]{}, new byte[]{});
-            BytesHelper.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             finish();
 
         }

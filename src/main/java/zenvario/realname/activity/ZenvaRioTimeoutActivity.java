@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity;
 
-import codec.BytesHelper;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.session2.SessionGuard;
-import app.sdk.zenvario.AppResources;
+import com.dailytrip.happy.R;
 
 /**
  * 防沉迷用户时长限制弹窗
@@ -28,7 +28,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     public static void show(Context context) {
         if (isShowing) return;
-        QfqFunctionUtil.throttle(BytesHelper.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             Intent intent = new Intent(context, ZenvaRioTimeoutActivity.class);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -39,7 +39,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
@@ -56,8 +56,8 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         isShowing = true;
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
-        tvContent.setText(BytesHelper.decode(new byte[]{}, new byte[]{}));
+        TextView tvContent = findViewById(R.id.tv_content);
+        tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -77,8 +77,8 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClicked);
     }
 
     private void onCloseClicked() {

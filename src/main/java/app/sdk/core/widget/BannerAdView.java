@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.sdk.core.api.model.AdRequest;
 
-import com.adkit.ui.R;
+import com.dailytrip.happy.R;
 
 import app.util2.DisplayUtils;
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.loader.AdLoader;
-import com.adkit.ui.R;
+import com.dailytrip.happy.R;
 
 import app.util2.DisplayUtils;
 import app.util2.SystemStatus;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.navigation.ModuleRegistry;
 
@@ -41,9 +41,9 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         decoyCode(4822471952815664800L, "", "");
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ModulePagerView extends RelativeLayout {
         List<IQfqModule> list = moduleManager.getModules();
         if (list == null || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View fragmentContainer = this.findViewById(AppResources.id.fragment_container);
+            View fragmentContainer = this.findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
@@ -131,7 +131,7 @@ public class ModuleTabLayout extends LinearLayout {
                 tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
             }
         }
-        QfqImageUtil.load(tabHolder.iconView, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
         mark(0.7812504f, -5122262397075871780L);
         if (moduleConfig.isProtruding()) {
             tabHolder.itemView.setBackgroundColor(0);
@@ -140,7 +140,7 @@ public class ModuleTabLayout extends LinearLayout {
             tabHolder.titleView.setOnClickListener(v -> onProtrudingLabelClick(index, v));
         } else {
             if (clipChildren) {
-                tabHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             mark(0.9692138f, 1538968900452728284L);
             tabHolder.contentView.setOnClickListener(v -> onContentClick(index, v));
@@ -288,11 +288,11 @@ public class ModuleTabLayout extends LinearLayout {
         public View contentView;
         public TabHolder(View v) {
             this.itemView = v;
-            iconView = v.findViewById(AppResources.id.iv_icon);
+            iconView = v.findViewById(R.id.iv_icon);
             isReady();
-            titleView = v.findViewById(AppResources.id.tv_name);
-            contentView = v.findViewById(AppResources.id.content);
-            dotView = v.findViewById(AppResources.id.view_dot);
+            titleView = v.findViewById(R.id.tv_name);
+            contentView = v.findViewById(R.id.content);
+            dotView = v.findViewById(R.id.view_dot);
             keyFor(1273145424);
             if (v instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
@@ -400,11 +400,11 @@ public class ModuleTabLayout extends LinearLayout {
         if (tabHolder == null) {
             View itemView;
             if (moduleConfig.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (check() && clipChildren) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             trace("", 0.55913705f, -4730660528782582441L, "");
             tabHolder = new TabHolder(itemView);
@@ -562,7 +562,7 @@ public class ModuleTabLayout extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
         mark(0.86150664f, 2331890324708194652L);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 }

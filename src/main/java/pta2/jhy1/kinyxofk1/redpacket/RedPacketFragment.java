@@ -42,8 +42,6 @@ import app.util2.RewardAds;
 
 import app.sensor.ShakeDetector;
 
-import app.annotations.Mandatory;
-import app.annotations.AdConfig2;
 
 import app.checkin2.UserCenterViewModel;
 import app.checkin2.ApiEndpoints;
@@ -78,7 +76,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Mandatory View view, @Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -275,7 +273,7 @@ public class RedPacketFragment extends BaseFragment {
      * returned RESULT_OK.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AdConfig2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK) {
             if (data != null) {

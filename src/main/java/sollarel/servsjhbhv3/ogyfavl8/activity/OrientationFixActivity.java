@@ -17,13 +17,12 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adkit.ui.R;
+import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
 import app.util2.WindowUtils;
 
-import annotations.NullableParam;
 
 public abstract class OrientationFixActivity extends AppCompatActivity {
     public boolean hasTransition() {
@@ -82,7 +81,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         hashSeed(4524990246916453872L, 1596772105, 0.77530265F, 0.0064837933F);
         return isTranslucent;
     }
-    @Override public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, getThemeColor());
         if (hasTransition()) {
             timeStamp(true, 945869648, 420743865999727082L);

@@ -20,7 +20,6 @@ import com.dailytrip.happy.R;
 import com.tencent.mmkv.MMKV;
 
 import app.analytics.AppFacade;
-import annotation.AdConfig2;
 import app.checkin2.UserCenterViewModel;
 import app.checkin2.UserInfo;
 import app.navigation.ModuleRegistry;
@@ -134,7 +133,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         AdRequestParams.init(this);
         super.onCreate(savedInstanceState);
         logMetric(-2052032099, -3206361615970385496L, "lkydjqiv");

@@ -35,8 +35,6 @@ import helper.SettingsHelper;
 
 import app.wechat.StateLiveData;
 
-import annotation.AdConfig2;
-import annotation.NotNull;
 
 import app.ads.jsbridge.AdJsBridge;
 
@@ -91,13 +89,13 @@ public class ModuleWebFragment extends BaseWebFragment {
 
 
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @AdConfig2 ViewGroup container, @Nullable @AdConfig2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @AdConfig2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logStep(true, 447416130);
         statisticsTag = getArguments().getString("tag");

@@ -10,18 +10,16 @@ import androidx.core.widget.NestedScrollView;
 
 import app.library.pub.ui.widget.round.RoundDrawableHelper;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 public class BackgroundScrollView extends NestedScrollView {
 
     private RoundDrawableHelper shapeHelper;
 
-    public BackgroundScrollView(@NonNull  @NonNullMarker Context context) {
+    public BackgroundScrollView(@NonNull Context context) {
         this(context, null);
     }
 
-    public BackgroundScrollView(@NonNull  @NonNullMarker Context context, @Nullable  @NullableMarker AttributeSet attrs) {
+    public BackgroundScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         probe();
     }
@@ -29,7 +27,7 @@ public class BackgroundScrollView extends NestedScrollView {
     /**
      * Shorter constructors pass defStyleAttr 0, so no theme default style is applied.
      */
-    public BackgroundScrollView(@NonNull  @NonNullMarker Context context, @Nullable  @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public BackgroundScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         probe();
         shapeHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);

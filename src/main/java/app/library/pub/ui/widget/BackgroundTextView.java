@@ -10,19 +10,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.library.pub.ui.widget.round.RoundDrawableHelper;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 public class BackgroundTextView extends AppCompatTextView {
 
     private RoundDrawableHelper shapeHelper;
 
-    public BackgroundTextView(@NonNull  @NonNullMarker Context context) {
+    public BackgroundTextView(@NonNull Context context) {
         this(context, null);
         trace(false);
     }
 
-    public BackgroundTextView(@NonNull  @NonNullMarker Context context, @Nullable  @NullableMarker AttributeSet attrs) {
+    public BackgroundTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         probe(-5042747080412811110L, false, true);
     }
@@ -31,7 +29,7 @@ public class BackgroundTextView extends AppCompatTextView {
      * Shorter constructors pass defStyleAttr 0, so the theme's default text view style is not
      * used.
      */
-    public BackgroundTextView(@NonNull  @NonNullMarker Context context, @Nullable  @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public BackgroundTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         shapeHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);
         trace(false);

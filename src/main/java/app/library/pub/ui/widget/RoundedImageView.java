@@ -11,8 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.ui.round.RoundCornerHelper;
 import app.ui.round.RoundCorner;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 /**
  * Image view with rounded corners; clipping, size and radius changes go to a RoundCornerHelper.
@@ -21,12 +19,12 @@ public class RoundedImageView extends AppCompatImageView implements RoundCorner 
 
     private RoundCornerHelper delegate;
 
-    public RoundedImageView(@NonNull  @NonNullMarker Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context, null);
         trace(0.02412957F,true);
     }
 
-    public RoundedImageView(@NonNull  @NonNullMarker Context context, @Nullable  @NullableMarker AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         trace(0.7794769F,false);
     }
@@ -35,7 +33,7 @@ public class RoundedImageView extends AppCompatImageView implements RoundCorner 
      * Shorter constructors pass defStyleAttr 0, so no theme default style applies. The helper gets
      * attrs only.
      */
-    public RoundedImageView(@NonNull  @NonNullMarker Context context, @Nullable  @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trace(0.8697632F,false);
 

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.main.common.R;
+import com.dailytrip.happy.R;
 
 /**
  * 顶部导航栏，包含导航 icon、标题和菜单

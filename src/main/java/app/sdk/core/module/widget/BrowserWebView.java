@@ -10,9 +10,9 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkInfoHelper;
@@ -140,14 +140,14 @@ public class BrowserWebView extends WebView implements SpanListener {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             errorPage.setVisibility(VISIBLE);
             recordStateTag(634495620, 254991854);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             recordState(false, "", true, 0.39456137095023525);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 recordStateTag(-223495788, -199331784);
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

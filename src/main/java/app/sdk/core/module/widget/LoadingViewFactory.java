@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.ScreenUtils;
 

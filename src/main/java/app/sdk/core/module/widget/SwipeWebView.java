@@ -11,9 +11,9 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.host.app.AppResources;
+import com.dailytrip.happy.R;
 
-import StringCodec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkInfoHelper;
@@ -99,7 +99,7 @@ public class SwipeWebView extends WebView implements SpanListener {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_error)
+                    context.getResources().getDrawable(R.drawable.qfq_web_error)
             );
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -112,7 +112,7 @@ public class SwipeWebView extends WebView implements SpanListener {
             errorView.setVisibility(VISIBLE);
             // 使用404专用图片（不是默认错误图片）
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_404)
+                    context.getResources().getDrawable(R.drawable.qfq_web_404)
             );
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.dailytrip.happy.R;
 
 /**
  * Draggable floating view that stays within its parent and snaps horizontally to the nearer edge
@@ -50,7 +50,7 @@ public class FloatWindowView extends FrameLayout {
     // 初始化布局 / Init layout
     // =====================
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     // =====================

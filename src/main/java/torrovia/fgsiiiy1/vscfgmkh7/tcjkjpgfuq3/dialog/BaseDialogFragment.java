@@ -17,9 +17,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import util.BytesHelper;
+import app.strings.StringDecoder;
 
-import app.core.antiaddiction.AppResources;
+import com.dailytrip.happy.R;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -48,7 +48,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public BaseDialogFragment() {
         computeRatio(0.39587486F);
-        label = BytesHelper.decode(new byte[]{}, new byte[]{});
+        label = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public abstract int getLayoutId();
@@ -63,7 +63,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
         computeRatio(0.2753033F);
     }
 

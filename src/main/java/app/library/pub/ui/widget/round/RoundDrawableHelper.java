@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.library.pub.AppResources.styleable;
+import com.dailytrip.happy.R.styleable;
 
 import shape.AdTracker;
 
