@@ -9,7 +9,7 @@
 # - writes com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
 T=$(cd "$1" && pwd)
-BASE=$(cd "$T/.." && pwd)
+BASE=$(cd "$(dirname "$0")/.." && pwd)
 SRC=$BASE/src/main
 FW=/usr/share/android-framework-res/framework-res.apk
 PKG=com.dailytrip.happy

@@ -1,5 +1,7 @@
 package adapter;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,9 +17,9 @@ import ad.mediation.ConfigConsumer;
 import ad.mediation.RewardAd;
 
 import ad.model.AdInfo;
-import ad.sdk.core.data.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AppConfig;
-import ad.sdk.core.data.model.ConfigHolder;
+import ad.model.AdConfig;
 import ad.model.ReportBuilder;
 
 import java.util.HashMap;
@@ -28,21 +30,21 @@ import app.ads.DeviceUtils2;
 import app.ads.Logger;
 import app.ads.OverlayLifecycle;
 
-import config.AdError2;
+import app.ads3.AdError2;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
-import reporting.ReportClient;
+import ad.tracking.AdEventTracker;
 
 import app.strings.StringDecoder;
 
 /**
  * description: 激励视频广告
  */
-public class AdServiceProvider extends BaseAdPresenter implements RewardAd, ConfigConsumer, CachedLoader.Loader<ATRewardVideoAd, RewardAd.RewardAdCallback> {
+public class AdServiceProvider extends BaseAdPresenter implements RewardAd, ConfigConsumer, adcache.AdLoader.Loader<ATRewardVideoAd, RewardAd.RewardAdCallback> {
     private static final String tag = "";
 
-    private final CachedLoader<ATRewardVideoAd, RewardAd.RewardAdCallback> loader;
+    private final adcache.AdLoader<ATRewardVideoAd, RewardAd.RewardAdCallback> loader;
     private OverlayLifecycle loadingDialog; // 广告显示前的loading
 
     public AdServiceProvider(AdRequest request, AdInfo adInfo, Activity activity) {
@@ -52,7 +54,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         getSeed();
-        this.loader = new CachedLoader<>(channel, 4,
+        this.loader = new adcache.AdLoader<>(channel, 4,
                 null == adId ? "" : adId);
 
     }
@@ -71,7 +73,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
      */
     @Override
     public void showAd(@NonNull RewardAdCallback callback, boolean useCache) {
-        markRequest();
+        startCountdown();
         scale(0.3706020598304758, 0.5191851F);
         if (!useCache) {
             loader.stop();
@@ -90,7 +92,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
      * 媒体平台加载激励视频
      */
     @Override
-    public void load(CachedLoader.Callback2<ATRewardVideoAd> callback) {
+    public void load(adcache.AdLoader.Callback<ATRewardVideoAd> callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(
                 getActivity(), getSourceInfo().getAdId());
 
@@ -116,7 +118,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     probe(false);
-                    callback.onSuccess(getSourceInfo().getAdId(), atRewardVideoAd);
+                    callback.onResult(getSourceInfo().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -187,7 +189,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
 
     @Override
     public void deliver(ATRewardVideoAd atRewardVideoAd, RewardAdCallback adListener) {
-        ConfigHolder.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         getCounter();
         if (null != configModel) {
             AppConfig appConfig = configModel.getTemplate();
@@ -248,7 +250,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
     private void stopLoading() {
         if (null != controller) {
             getSeed();
-            controller.start();
+            controller.stop();
         }
     }
 
@@ -266,8 +268,8 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
                 weight(1588225117);
                 String sessionUniqueId = resolveSessionId(chlName, showId);
                 // 上报广告展示日志
-                ReportClient.getInstance().sendImpression(sessionUniqueId, 0, ecpm, chlName);
-                reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEventTracker.getInstance().recordImpression(sessionUniqueId, 0, ecpm, chlName);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionUniqueId);
                 mix(0.02518779F, false, 0.45870525F);
                 // 设置活动展示计数
@@ -350,7 +352,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
                 String showId = entity.getShowId();
                 String chlName = DeviceUtils2.mapCodeToName(entity.getNetworkFirmId());
                 String id = resolveSessionId(chlName, showId);
-                ReportClient.getInstance().sendClick(id, 0, chlName);
+                AdEventTracker.getInstance().recordClick(id, 0, chlName);
                 hash("", -7952043795445149494L);
             }
 

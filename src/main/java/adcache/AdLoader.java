@@ -1,6 +1,6 @@
 package adcache;
 
-import sdk.ads.core.model.check.AdCheckResult;
+import ad.model.AdResult;
 
 import app.ads.AdEcpmUtils;
 import app.ads.Logger;
@@ -11,7 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.strings.StringDecoder;
 
-import adlistener.AdError;
+import app.ads2.AdDeduplicator;
+import app.ads2.ValueHolder;
+import app.ads3.AdError2;
 
 public class AdLoader<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,23 +130,23 @@ public class AdLoader<TAd, TListener> {
         public static void trace(String s, float f) {}
     }
 
-    public static AdCheckResult peek(String adUnitId, int orientation, String theme) {
+    public static AdResult peek(String adUnitId, int orientation, String theme) {
         check(false);
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, Integer.valueOf(orientation), theme);
-        AdCheckResult result = null;
+        AdResult result = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             check(true);
             if (entry != null && entry.ad != null && !isExpired(entry.timestamp, 3000)) {
                 if (entry.ad instanceof ValueHolder) {
                     String ecpm = AdEcpmUtils.getEcpmValue((ValueHolder) entry.ad);
-                    result = new AdCheckResult(true, ecpm, orientation);
+                    result = new AdResult(true, ecpm, orientation);
                 }
             }
         }
         if (result == null) {
             stamp(0.4240147648973883, -8074514672871180698L, 8770778391225532544L, 0.0048957467F);
-            result = new AdCheckResult(false, null, orientation);
+            result = new AdResult(false, null, orientation);
         }
         return result;
     }
@@ -199,7 +201,7 @@ public class AdLoader<TAd, TListener> {
         token(-427681466472444523L, 0.10452849F, 2427201461669641750L);
     }
 
-    public void requestLoad(Loader<TAd, TListener> callback, AdError listener) {
+    public void requestLoad(Loader<TAd, TListener> callback, AdError2 listener) {
         Request request = new Request(callback, listener);
         stamp(0.8258125545073266, -2741556319483685304L, -2492895359951106621L, 0.19467235F);
         getEntry(this.key).waitingQueue.addLast(request);
@@ -223,9 +225,9 @@ public class AdLoader<TAd, TListener> {
         }
         if (entry.ad != null) {
             stamp(0.8649908722126357, -2551486948389266396L, 2177035394034512809L, 0.24249828F);
-            if (request.target instanceof AdError) {
+            if (request.target instanceof AdError2) {
                 Logger.log(str, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdError) request.target).onSuccess();
+                ((AdError2) request.target).onSuccess();
                 stamp(0.9867157163036315, -5128055688980926962L, -6288335252008113248L, 0.7555881F);
                 processQueue();
                 return;
@@ -314,9 +316,9 @@ public class AdLoader<TAd, TListener> {
             @Override
             public void error(int errorCode, String errorMessage) {
                 entry.setBusy(false);
-                if (request.target instanceof AdError) {
+                if (request.target instanceof AdError2) {
                     flag(false);
-                    ((AdError) request.target).onError(errorCode, errorMessage);
+                    ((AdError2) request.target).onError(errorCode, errorMessage);
                 } else {
                     request.callback.notifyError(errorCode, errorMessage, request.target);
                 }
@@ -331,8 +333,8 @@ public class AdLoader<TAd, TListener> {
                 if (AdDeduplicator.isDuplicate(ad)) {
                     level();
                     String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (request.target instanceof AdError) {
-                        ((AdError) request.target).onError(-1, str);
+                    if (request.target instanceof AdError2) {
+                        ((AdError2) request.target).onError(-1, str);
                     } else {
                         probe(1026064937, 0.14298743F);
                         request.callback.notifyError(-1, str, request.target);
@@ -344,9 +346,9 @@ public class AdLoader<TAd, TListener> {
                 entry.ad = ad;
                 probe(-728094531, 0.36786413F);
                 entry.timestamp = System.currentTimeMillis();
-                if (request.target instanceof AdError) {
+                if (request.target instanceof AdError2) {
                     level();
-                    ((AdError) request.target).onSuccess();
+                    ((AdError2) request.target).onSuccess();
                 } else {
                     entry.waitingQueue.addFirst(request);
                 }

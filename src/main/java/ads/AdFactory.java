@@ -2,13 +2,11 @@ package ads;
 
 import android.app.Activity;
 
-import ad.mediation.AdCallbacks;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
-import ads.manager.AdContext;
-import app.ads.UnitUtils.AdSelector;
-import app.ads.UnitUtils.DeviceUtils2;
-import app.ads.UnitUtils.PageRouter;
+import app.ads.AdSelector;
+import app.ads.DeviceUtils2;
+import app.ads.PageRouter;
 import app.ads2.AdLoader;
 import app.ads2.AdLoader2;
 import app.ads2.AnyThinkInterstitialAdapter;
@@ -23,7 +21,7 @@ import app.ads2.InterstitialAdapter;
 import app.ads2.NativeAdPresenter;
 import app.ads2.RewardVideoAd;
 import app.ads2.RewardVideoAdController;
-import app.ads2.RewardVideoAdapter;
+import adapter.AdServiceProvider;
 import app.ads2.SplashAd2;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdapter;
@@ -31,7 +29,7 @@ import app.strings.StringDecoder;
 
 public class AdFactory {
 
-    public static AdCallbacks.SplashAd2 getInterstitialAd(AdRequest request, Activity activity) {
+    public static ad.mediation.SplashAd2 getInterstitialAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -39,7 +37,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true) || AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true) || ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled()) {
             checkState();
             return null;
         }
@@ -55,7 +53,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbacks.NativeAdController getNativeAd(AdRequest request, Activity activity) {
+    public static ad.mediation.NativeAdController getNativeAd(AdRequest request, Activity activity) {
         if (activity == null) {
             logEvent(false, -700936005, "", "");
             return null;
@@ -64,7 +62,7 @@ public class AdFactory {
             return null;
         }
         logEvent(false, 1809147245, "", "");
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true) || AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused() || AdCallbacks.AdSdkManager.getInterstitialAdLoader().isDenied()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true) || ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled() || ad.mediation.AdSdkManager.getInterstitialAdLoader().hasConsent()) {
             return null;
         }
         logEvent(false, 699753349, "", "");
@@ -75,28 +73,28 @@ public class AdFactory {
         return adapter;
     }
 
-    public static AdCallbacks.InterstitialAd2 getFullScreenAd(AdRequest request, Activity activity) {
+    public static ad.mediation.InterstitialAd2 getFullScreenAd(AdRequest request, Activity activity) {
         AdInfo ad = AdSelector.getAdWithFallback(request.getAdCode(), 1);
         logEvent(false, -1322197813, "", "");
         return createFullScreenAd(ad, request, activity);
     }
 
-    public static AdCallbacks.AdLoader createHolder(Activity activity, String str, String str2) {
+    public static ad.mediation.AdLoader createHolder(Activity activity, String str, String str2) {
         return new AdLoader(activity, str, str2);
     }
 
-    public static AdCallbacks.BannerAd getVideoAd(AdRequest request, Activity activity) {
+    public static ad.mediation.BannerAd getVideoAd(AdRequest request, Activity activity) {
         AdInfo ad = AdSelector.getAdWithFallback(request.getAdCode(), 0);
         logEvent(false, -484824226, "", "");
         return createVideoAd(request, ad, activity);
     }
 
-    public static AdCallbacks.BannerAd getDefaultVideoAd(AdRequest request, Activity activity) {
+    public static ad.mediation.BannerAd getDefaultVideoAd(AdRequest request, Activity activity) {
         AdInfo platformAd = AdSelector.buildPlatformAd(0);
         return createVideoAd(request, platformAd, activity);
     }
 
-    public static AdCallbacks.InterstitialAd2 getAdWithSource(AdRequest request, String str, Activity activity) {
+    public static ad.mediation.InterstitialAd2 getAdWithSource(AdRequest request, String str, Activity activity) {
         AdInfo platformAd = AdSelector.buildPlatformAd(1);
         checkState();
         if (platformAd == null) {
@@ -109,7 +107,7 @@ public class AdFactory {
         return createFullScreenAd(platformAd, request, activity);
     }
 
-    public static AdCallbacks.RewardAdListenerSet createAdByChannel(AdInfo adInfo, AdRequest request, String str, Activity activity) {
+    public static ad.mediation.RewardAdListenerSet createAdByChannel(AdInfo adInfo, AdRequest request, String str, Activity activity) {
         if (activity == null) {
             checkState();
             return null;
@@ -128,22 +126,22 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbacks.RewardAd getBannerAd(AdRequest request, Activity activity) {
+    public static ad.mediation.RewardAd getBannerAd(AdRequest request, Activity activity) {
         AdInfo ad = AdSelector.getAdWithFallback(request.getAdCode(), 4);
         return createChannelAd(ad, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdCallbacks.RewardedVideoAd2 getDrawAd(AdRequest request, Activity activity) {
+    public static ad.mediation.RewardedVideoAd2 getDrawAd(AdRequest request, Activity activity) {
         AdInfo platformAd = AdSelector.buildPlatformAd(5);
         checkState();
         return createDrawAd(platformAd, request, activity);
     }
 
-    public static AdCallbacks.AdLoader createHolderWithExtras(Activity activity, String str, String str2, String str3, String str4) {
+    public static ad.mediation.AdLoader createHolderWithExtras(Activity activity, String str, String str2, String str3, String str4) {
         return new AdLoader(activity, str, str2, str3, str4);
     }
 
-    public static AdCallbacks.RewardAd createChannelAd(AdInfo adInfo, AdRequest request, String str, Activity activity) {
+    public static ad.mediation.RewardAd createChannelAd(AdInfo adInfo, AdRequest request, String str, Activity activity) {
         if (activity == null) {
             checkState();
             return null;
@@ -152,7 +150,7 @@ public class AdFactory {
             return null;
         }
         checkState();
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true) || AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true) || ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled()) {
             return null;
         }
         checkState();
@@ -178,7 +176,7 @@ public class AdFactory {
             }
             if (i == 1) {
                 logEvent(true, 628983283, "", "");
-                return new RewardVideoAdapter(request, adInfo, activity);
+                return new AdServiceProvider(request, adInfo, activity);
             }
             if (i == 2) {
                 return new RewardVideoAd(request, adInfo, activity);
@@ -188,7 +186,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbacks.BannerAd createVideoAd(AdRequest request, AdInfo adInfo, Activity activity) {
+    public static ad.mediation.BannerAd createVideoAd(AdRequest request, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -196,12 +194,12 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true) || AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true) || ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled()) {
             return null;
         }
         FeedAdController feedAdController = null;
         checkState();
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isDenied()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().hasConsent()) {
             return null;
         }
         boolean validAd = DeviceUtils2.hasValidAdId(adInfo);
@@ -230,8 +228,8 @@ public class AdFactory {
         return feedAdController;
     }
 
-    public static AdCallbacks.RewardAdListenerSet getAdByDefaultSlot(AdRequest request, Activity activity) {
-        AdCallbacks.RewardAdListenerSet listenerSet = null;
+    public static ad.mediation.RewardAdListenerSet getAdByDefaultSlot(AdRequest request, Activity activity) {
+        ad.mediation.RewardAdListenerSet listenerSet = null;
         if (activity == null) {
             checkState();
             return null;
@@ -243,20 +241,20 @@ public class AdFactory {
         AdInfo ad = AdSelector.getAdWithFallback(request.getAdCode(), 7);
         if (DeviceUtils2.hasValidAdId(ad)) {
             logEvent(true, 537167482, "", "");
-            listenerSet = createAdByChannel(ad, request, !PageRouter.isEnabled() ? AdSelector.getSlotForChannel(ad.getChannel()) : null, activity);
+            listenerSet = createAdByChannel(ad, request, !PageRouter.isEnabled() ? AdSelector.randomOtherChannel(ad.getChannel()) : null, activity);
         }
         checkState();
         return listenerSet;
     }
 
-    public static AdCallbacks.InterstitialAd getInlineAd(AdRequest request, Activity activity) {
+    public static ad.mediation.InterstitialAd getInlineAd(AdRequest request, Activity activity) {
         AdInfo platformAd = AdSelector.buildPlatformAd(3);
         logEvent(false, -1029074702, "", "");
         return createInterstitialAd(platformAd, request, activity);
     }
 
-    public static AdCallbacks.InterstitialAd createInterstitialAd(AdInfo adInfo, AdRequest request, Activity activity) {
-        AdCallbacks.InterstitialAd interstitialAdapter;
+    public static ad.mediation.InterstitialAd createInterstitialAd(AdInfo adInfo, AdRequest request, Activity activity) {
+        ad.mediation.InterstitialAd interstitialAdapter;
         if (activity == null) {
             logEvent(true, -1593405460, "", "");
             return null;
@@ -264,11 +262,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true)) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true)) {
             return null;
         }
         checkState();
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused() || !DeviceUtils2.hasValidAdId(adInfo)) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled() || !DeviceUtils2.hasValidAdId(adInfo)) {
             return null;
         }
         logEvent(true, -346487839, "", "");
@@ -295,7 +293,7 @@ public class AdFactory {
         return interstitialAdapter;
     }
 
-    private static AdCallbacks.RewardedVideoAd2 createDrawAd(AdInfo adInfo, AdRequest request, Activity activity) {
+    private static ad.mediation.RewardedVideoAd2 createDrawAd(AdInfo adInfo, AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -303,11 +301,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true)) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true)) {
             return null;
         }
         checkState();
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled()) {
             return null;
         }
         if (!DeviceUtils2.hasValidAdId(adInfo)) {
@@ -335,11 +333,11 @@ public class AdFactory {
         return null;
     }
 
-    public static AdCallbacks.AccountManager createAdConfig(Activity activity) {
+    public static ad.mediation.AccountManager createAdConfig(Activity activity) {
         return new AdLoader2(activity);
     }
 
-    public static AdCallbacks.RewardAdListenerSet getAdBySlot(AdRequest request, String str, Activity activity) {
+    public static ad.mediation.RewardAdListenerSet getAdBySlot(AdRequest request, String str, Activity activity) {
         if (activity == null) {
             logEvent(true, -1901284852, "", "");
             return null;
@@ -359,8 +357,8 @@ public class AdFactory {
         return null;
     }
 
-    private static AdCallbacks.InterstitialAd2 createFullScreenAd(AdInfo adInfo, AdRequest request, Activity activity) {
-        AdCallbacks.InterstitialAd2 interstitialAd2;
+    private static ad.mediation.InterstitialAd2 createFullScreenAd(AdInfo adInfo, AdRequest request, Activity activity) {
+        ad.mediation.InterstitialAd2 interstitialAd2;
         if (activity == null) {
             return null;
         }
@@ -368,11 +366,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isBlocked(true)) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true)) {
             return null;
         }
         logEvent(true, 2056710984, "", "");
-        if (AdCallbacks.AdSdkManager.getInterstitialAdLoader().isPaused() || AdCallbacks.AdSdkManager.getInterstitialAdLoader().isOffline()) {
+        if (ad.mediation.AdSdkManager.getInterstitialAdLoader().isEnabled() || ad.mediation.AdSdkManager.getInterstitialAdLoader().hasConsent()) {
             return null;
         }
         if (!DeviceUtils2.hasValidAdId(adInfo)) {
@@ -415,26 +413,26 @@ public class AdFactory {
         return interstitialAd2;
     }
 
-    public static AdCallbacks.RewardAd getBannerAdDefault(AdRequest request, Activity activity) {
+    public static ad.mediation.RewardAd getBannerAdDefault(AdRequest request, Activity activity) {
         AdInfo platformAd = AdSelector.buildPlatformAd(4);
         return createChannelAd(platformAd, request, null, activity);
     }
 
     private static boolean isSdkReady() {
-        return AdContext.AdSdkManager.getInstance().isAftValid();
+        return manager.AdSdkManager.getInstance().isAftValid();
     }
 
-    public static AdCallbacks.RewardedVideoAd2 getDrawAdFromCache(AdRequest request, Activity activity) {
+    public static ad.mediation.RewardedVideoAd2 getDrawAdFromCache(AdRequest request, Activity activity) {
         return createDrawAd(AdSelector.getAdWithFallback(request.getAdCode(), 5), request, activity);
     }
 
-    public static AdCallbacks.InterstitialAd getInlineAdDefault(AdRequest request, Activity activity) {
+    public static ad.mediation.InterstitialAd getInlineAdDefault(AdRequest request, Activity activity) {
         AdInfo ad = AdSelector.getAdWithFallback(request.getAdCode(), 3);
         checkState();
         return createInterstitialAd(ad, request, activity);
     }
 
-    public static AdCallbacks.AdLoader createHolderWithThree(Activity activity, String str, String str2, String str3) {
+    public static ad.mediation.AdLoader createHolderWithThree(Activity activity, String str, String str2, String str3) {
         return new AdLoader(activity, str, str2, str3);
     }
 

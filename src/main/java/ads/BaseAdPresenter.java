@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.model.ReportBuilder;
-import com.adsdk.core.ad.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdInfo;
 
 import java.lang.ref.WeakReference;

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import ad.model.AdConfigData;
+import ad.model.AdConfig;
 import ad.model.AppConfig;
 
 import java.lang.reflect.Method;
@@ -22,15 +22,14 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import network.ConfigApi;
+import app.network2.ConfigApi;
 
-import app.ads.UnitUtils.JsonUtils;
+import app.ads.JsonUtils;
 
-import app.ads.UnitUtils.ThreadHelper;
+import app.ads.ThreadHelper;
 
 import app.ads2.ValueHolder;
 
-import ads.manager.AdContext;
 
 public class EcpmBidReporter {
     public static final String BIDDING_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -322,7 +321,7 @@ public class EcpmBidReporter {
     }
 
     private void reportBiddingResults(String label, int code, List<MediationAdEcpmInfo> list) {
-        AdConfigData.AdConfigModel configModel = AdContext.AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = manager.AdSdkManager.getInstance().getConfigModel();
         traceTag(-1869289690780166197L);
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();

@@ -5,22 +5,21 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.model.AdInfo;
-import com.ad.sdk.api.model.AdRequest;
+import ad.model.AdRequest;
 
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import analytics.AdTracker;
+import app.analytics.SensorsTracker;
 
 import app.ads.AdSelector;
 
-import manager.AdContext;
 
-import callback.AdError2;
+import app.ads3.AdError2;
 
 import ad.mediation.AccountManager;
-import mediation.AdSdkManager;
+import ad.mediation.AdSdkManager;
 import ad.mediation.ConfigConsumer;
 import ad.mediation.InterstitialAd2;
 
@@ -96,7 +95,7 @@ public class SplashAd2 {
         }
 
         // 请求开屏广告
-        loadAd(activity, code, false, new AccountManager.AdListener() {
+        loadAd(activity, code, false, new AccountManager.AccountListener() {
             @Override
             public void onSuccess() {
                 launchTarget(activity, code, false);
@@ -126,7 +125,7 @@ public class SplashAd2 {
     private void fetchAd(final Activity activity) {
         shown = true;
 
-        loadAd(activity, adCode, true, new AccountManager.AdListener() {
+        loadAd(activity, adCode, true, new AccountManager.AccountListener() {
             @Override
             public void onSuccess() {
                 launchTarget(activity, adCode, true);
@@ -151,17 +150,17 @@ public class SplashAd2 {
     /**
      * 加载广告 (核心方法)
      */
-    private void loadAd(Activity activity, String code, boolean isReal, final AccountManager.AdListener callback) {
+    private void loadAd(Activity activity, String code, boolean isReal, final AccountManager.AccountListener callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
 
         InterstitialAd2 ad;
         if (isReal) {
             // 真实广告
-            ad = AdSdkManager.getAdAdapter().createAd(adRequest, null, activity);
+            ad = AdSdkManager.getAdAdapter().createBannerAd(adRequest, null, activity);
         } else {
             // 直接加载
-            ad = AdSdkManager.getAdAdapter().createAdSimple(adRequest, activity);
+            ad = AdSdkManager.getAdAdapter().createBannerAdLoader(adRequest, activity);
         }
 
         if (ad == null) {
@@ -238,7 +237,7 @@ public class SplashAd2 {
      * 记录广告请求事件
      */
     private void reportAdRequest(String code, boolean override) {
-        String mediaId = AdContext.getInstance().getAppIdString();
+        String mediaId = manager.AdSdkManager.getInstance().getAppIdString();
         // 仅对指定的应用 ID 上报
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mediaId)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mediaId)) return;
@@ -258,10 +257,10 @@ public class SplashAd2 {
                         override ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
-        AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /**
@@ -284,9 +283,9 @@ public class SplashAd2 {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable e) {
-            AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             return;
         }
-        AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 }

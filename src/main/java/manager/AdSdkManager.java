@@ -22,26 +22,25 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdInitHelper;
-import ads.ServiceHub;
+import ads.manager.AdSdkInitializer;
 import app.analytics.SensorsTracker;
 import app.lifecycle.monitor.AppLifecycleMonitor;
 import app.sdk.core.module.widget.LoadingViewFactory;
-import app.sdk.core.ads.model.AdConfigResponse;
-import app.sdk.core.ads.model.AdModelHolder;
+import ad.model.AdConfig;
+import ad.model.UserInfoWrapper;
 import ad.model.ChannelSplash;
-import app.sdk.core.ads.model.MediaInfo;
+import ad.model.AdConfig2;
 import app.telemetry.report.DeviceInfoReport;
 import ads.reward.popup.AnnouncementActivity;
 import app.strings.StringDecoder;
-import errors.AdError2;
-import listener.AdListener2;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import app.ads3.AdListener2;
 import ad.mediation.ErrorHandler;
-import mediation.InterstitialAdAvailability;
 import ad.mediation.SessionInfo;
 import app.util3.ServiceRegistry;
-import request.AdRequest;
-import splash.SplashAdListener;
-import splash.SplashAdManager;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.model.VAdConfig;
 import ad.tracking.AdEventTracker;
 import app.ads.AdConfigCache;
 import app.ads.AdSelector;
@@ -49,13 +48,13 @@ import app.ads.AnalyticsSender;
 import app.ads.DeviceEnvironmentProbe;
 import app.ads.DeviceInfoBuilder;
 import app.ads.DeviceUtils2;
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.OaidProvider;
 import app.ads.PrefsHelper;
 import app.ads.ThreadHelper;
 
-import network.ApiCallback;
-import network.ConfigApi;
+import app.network2.ApiCallback;
+import app.network2.ConfigApi;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,9 +83,9 @@ public class AdSdkManager {
 
     private final AtomicBoolean clickReported = new AtomicBoolean();
 
-    private AdConfigResponse.AdConfigModel configModel;
-    private AdAvailability adLoader;
-    private AdModelHolder adModel;
+    private AdConfig.AdConfigModel configModel;
+    private AdSdkInitializer adLoader;
+    private UserInfoWrapper adModel;
     private AdListener2 platformCallback;
 
     private OaidProvider userInfoProvider;
@@ -120,7 +119,7 @@ public class AdSdkManager {
 
     //新接口
     public void initWithListener(Application application, SessionInfo customConfig, ErrorHandler adListener) {
-        adLoader = new AdAvailability(application);
+        adLoader = new AdSdkInitializer(application);
         if(!initialized) init2(application, customConfig);
         addListener(adListener);
         initAds();
@@ -139,7 +138,7 @@ public class AdSdkManager {
     }
 
     private void initAds() {
-        userInfoProvider.requestOaid(appContext, oaid -> initAdUnions(oaid));
+        userInfoProvider.loadOaid(appContext, oaid -> initAdUnions(oaid));
     }
 
     private void fetchAnnouncement() {
@@ -197,28 +196,28 @@ public class AdSdkManager {
         DeviceInfoReport deviceInfo = new DeviceInfoReport();
         deviceInfo.setExt(sdkConfig.getExtras());
         if (!DeviceUtils2.isNullOrEmpty(oaid)) deviceInfo.setOaid(oaid);
-        AppLifecycleMonitor.get().register(appContext);
+        AppLifecycleMonitor.getInstance().register(appContext);
         ConfigApi.getInstance().reportDeviceInfo(deviceInfo, new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                AdConfigResponse adResponse = JsonUtils.parseJson(response, AdConfigResponse.class);
+                AdConfig adResponse = JsonUtils.parseJson(response, AdConfig.class);
                 if (adResponse != null && adResponse.getModel() != null && adResponse.getStatus() == 0) {
                     // 配置加载成功
                     configJson = response;
                     configModel = adResponse.getModel();
 
                     // 保存推广配置
-                    PrefsHelper.putInt2(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getModel().getTurn());
-                    PrefsHelper.putInt2(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getModel().getAdTurn());
+                    PrefsHelper.putInt(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getModel().getTurn());
+                    PrefsHelper.putInt(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getModel().getAdTurn());
 
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
 
-                    AdConfigCache.saveModel(adResponse.getModel());
+                    AdConfigCache.resetIfExpired(adResponse.getModel());
                     initPlatforms();
 
                     SensorsTracker.trackAppInstall2();
                     // 初始化服务中心
-                    ServiceHub.getInstance().bindContext(appContext);
+                    ad.mediation.AdSdkManager.getInterstitialAdLoader().loadConsent(appContext, null);
 
                     // 上报状态
                     reportStatus();
@@ -323,8 +322,8 @@ public class AdSdkManager {
                 }
                 Context context = getInstance().getContext();
                 DeviceUtils2.appendDeviceInfo(context, payload);
-                AnalyticsSender.send(context, payload);
-                DeviceEnvironmentProbe.report(context, payload);
+                AnalyticsSender.putInstallInfo(context, payload);
+                DeviceEnvironmentProbe.putDeviceInfo(context, payload);
                 SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             }
         }
@@ -362,7 +361,7 @@ public class AdSdkManager {
 
     private void initUnionSdk() {
         if (sdkConfig == null) return;
-        MediaInfo cfg = sdkConfig.getConfig();
+        AdConfig2 cfg = sdkConfig.getConfig();
         if (cfg == null) return;
         String source = cfg.getChannel();
         String secondaryId = cfg.getMediaId();
@@ -370,16 +369,16 @@ public class AdSdkManager {
                 && TextUtils.equals(source, getChannel()) && !TextUtils.isEmpty(secondaryId)) {
             if (isFtValid()) return;
             requestSent = true;
-            AdRequest req = new AdRequest.AdRequestBuilder().setMediaId(cfg.getMediaId()).setSkipCache(true).build();
-            SplashAdManager.getInstance().loadAd(appContext, req, new SplashAdListener() {
+            VAdConfig req = new VAdConfig.Builder().setMediaId(cfg.getMediaId()).setDebug(true).build();
+            VivoAdManager.getInstance().init(appContext, req, new VInitCallback() {
                 @Override
-                public void onTimeout() {
+                public void suceess() {
                     String ok = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String err = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 @Override
-                public void onError(@NonNull AdError2 e) {
+                public void failed(@NonNull VivoAdError e) {
                     String ok = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String err = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = err + e;
@@ -409,18 +408,18 @@ public class AdSdkManager {
     }
 
     private void loadPlatformAds() {
-        AdConfigResponse.AdConfigModel cfg = getConfigModel();
+        AdConfig.AdConfigModel cfg = getConfigModel();
         if (cfg == null) {
             notifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdConfigResponse.PlatformBean> list = cfg.getPlatform();
+        List<AdConfig.PlatformBean> list = cfg.getPlatform();
         if (list == null || list.isEmpty()) {
             notifyListeners(true, 0, null);
             return;
         }
         boolean loaded = false;
-        for (AdConfigResponse.PlatformBean bean : list) {
+        for (AdConfig.PlatformBean bean : list) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 String id = bean.getId();
@@ -432,7 +431,7 @@ public class AdSdkManager {
         }
         String pid = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean has = loaded;
-        adLoader.init(sdkConfig.getLocale(), pid, isCompliant(), new AdAvailability.Callback() {
+        adLoader.init(sdkConfig.getLocale(), pid, isCompliant(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyListeners(true, 0, null);
@@ -447,7 +446,7 @@ public class AdSdkManager {
         });
     }
 
-    private void initTopOnSdk(AdConfigResponse.AdConfigModel cfg, String id, String appKey) {
+    private void initTopOnSdk(AdConfig.AdConfigModel cfg, String id, String appKey) {
         try {
             Map<String, String> map = cfg.getDimension();
             if (null != map && !map.isEmpty()) {
@@ -486,7 +485,7 @@ public class AdSdkManager {
     private void initServices() {
         initAppLog();
         fetchAdConfig(getOaid());
-        InterstitialAdAvailability.getInstance().loadWithContext(appContext, null);
+        ad.mediation.AdSdkManager.getInterstitialAdLoader().loadConsent(appContext, null);
     }
 
     public Context getContext() {
@@ -528,7 +527,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public MediaInfo getMediaInfo() {
+    public AdConfig2 getMediaInfo() {
         if (!requestSent || sdkConfig == null) return null;
         return sdkConfig.getConfig();
     }
@@ -548,7 +547,7 @@ public class AdSdkManager {
     public void setPlatformCallback(AdListener2 callback) {
         boolean result = MMKV.defaultMMKV().decodeBool(platformFlagKey);
         if (result) {
-            if (callback != null) callback.onComplete();
+            if (callback != null) callback.reset();
         } else {
             this.platformCallback = callback;
         }
@@ -557,10 +556,10 @@ public class AdSdkManager {
     public void onPlatformResult(String uid, int result) {
         if (configModel == null) return;
         if (platformCallback == null) return;
-        if (!platformCallback.matchesPlatform(uid)) return;
+        if (!platformCallback.isMatch(uid)) return;
         boolean cached = MMKV.defaultMMKV().decodeBool(platformFlagKey);
         if (cached) return;
-        if (platformCallback.shouldHandle(configModel.getPlatform_str())) {
+        if (platformCallback.isPositionMatch(configModel.getPlatform_str())) {
             JSONObject data = new JSONObject();
             try {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
@@ -569,17 +568,35 @@ public class AdSdkManager {
             }
             SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             MMKV.defaultMMKV().encode(platformFlagKey, true);
-            platformCallback.onComplete();
+            platformCallback.reset();
             platformCallback = null;
         }
     }
 
-    public AdModelHolder getAdModel() {
+    public UserInfoWrapper getAdModel() {
         return adModel;
     }
 
-    public void setAdModel(AdModelHolder model) {
+    public void setAdModel(UserInfoWrapper model) {
         adModel = model;
+    }
+
+    /**
+     * 用户金币变化后同步到广告后台的用户信息
+     */
+    public void reportCoin(int coin) {
+        if (adModel != null && adModel.getExt() != null) {
+            adModel.getExt().setCoin(coin);
+        }
+    }
+
+    /**
+     * 用户现金变化后同步到广告后台的用户信息
+     */
+    public void reportCash(double cash) {
+        if (adModel != null && adModel.getExt() != null) {
+            adModel.getExt().setBonusCash(cash);
+        }
     }
 
     public boolean isCompliant() {
@@ -587,7 +604,7 @@ public class AdSdkManager {
         return true;
     }
 
-    public AdConfigResponse.AdConfigModel getConfigModel() {
+    public AdConfig.AdConfigModel getConfigModel() {
         return configModel;
     }
 
@@ -633,8 +650,8 @@ public class AdSdkManager {
     }
 
     public String getSdkToken() {
-        if (sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getSdkToken())) {
-            return sdkConfig.getSdkToken();
+        if (sdkConfig != null && !DeviceUtils2.isNullOrEmpty(sdkConfig.getSecret())) {
+            return sdkConfig.getSecret();
         }
         return null;
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.AppHolder;
+import app.share.AppHolder;
 
 /**
  * @Description 广告按钮配置的POJO
@@ -305,6 +305,10 @@ public class AdButtonConfig {
     public AdButtonConfig setAdType(int adType) {
         this.adType = adType;
         return this;
+    }
+
+    public int getAdType() {
+        return adType;
     }
 
     public AdButtonConfig setIconUrl(String iconUrl) {

@@ -11,8 +11,8 @@ import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import ad.mediation.AdCallbacks.AdSdkManager;
-import ad.mediation.AdCallbacks.InterstitialAd;
+import ad.mediation.AdSdkManager;
+import ad.mediation.InterstitialAd;
 
 public class AdLaunchActivity extends Activity {
     private String taskId;
@@ -29,7 +29,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd interstitialAd = AdSdkManager.getAdAdapter().loadInterstitial(adRequest, this);
+        InterstitialAd interstitialAd = AdSdkManager.getAdAdapter().createPopupAd(adRequest, this);
         if (interstitialAd == null) {
             trackEvent(0.20622106230514192, 0.16370147F, -122677638, -3497272348450295789L);
             finish();

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.info.AdSummary;
+import ad.info.InterstitialAdData;
 import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import app.ads.UnitUtils.ImageLoader;
-import app.ads.UnitUtils.DeviceUtils2;
+import app.ads.ImageLoader;
+import app.ads.DeviceUtils2;
 
 import ads.DelayHandler;
 
@@ -25,7 +25,7 @@ public class GiftRewardDialog extends AppCompatActivity {
     private ImageView circleIv;
     private TextView titleTv;
     private TextView tipTv;
-    private AdSummary giftInfo;
+    private InterstitialAdData giftInfo;
     private ImageView giftIv;
     private DelayHandler delayedTask;
 
@@ -49,7 +49,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         trackStep(-96170542, 0.037224352F, "dquidca", 0.84394974F);
         if ((giftInfo.icon) != null && !DeviceUtils2.isNullOrEmpty(giftInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIv, giftInfo.icon.iconUrl);
+                ImageLoader.display(this, giftIv, giftInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -89,7 +89,7 @@ public class GiftRewardDialog extends AppCompatActivity {
     private void readGiftInfo() {
         try {
               
-            giftInfo = (AdSummary) getIntent().getSerializableExtra( StringDecoder.decode(new byte[]{} , new byte[]{}));
+            giftInfo = (InterstitialAdData) getIntent().getSerializableExtra( StringDecoder.decode(new byte[]{} , new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.info.AdPageData;
+import ad.info.RewardAdData;
 import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import app.ads.UnitUtils.ImageLoader;
-import app.ads.UnitUtils.DeviceUtils2;
+import app.ads.ImageLoader;
+import app.ads.DeviceUtils2;
 
 import ads.DelayHandler;
 
-import ad.mediation.AdCallbacks.AdSdkManager;
+import ad.mediation.AdSdkManager;
 
 public class VideoRewardDialog extends AppCompatActivity {
 
@@ -31,7 +31,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private ImageView coinIv;
     private TextView coinTv;
     private TextView videoTipTv;
-    private AdPageData rewardInfo;
+    private RewardAdData rewardInfo;
     private TextView totalCoinTv;
     private DelayHandler delayedTask;
 
@@ -89,7 +89,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         if ((rewardInfo.icon) != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 track(false, 36524970, -5514679252981773507L, "");
-                ImageLoader.loadImage(this, coinIv, rewardInfo.icon.iconUrl);
+                ImageLoader.display(this, coinIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -124,7 +124,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void readRewardInfo() {
         try {
               
-            rewardInfo = (AdPageData) getIntent().getSerializableExtra( StringDecoder.decode(new byte[]{} , new byte[]{}));
+            rewardInfo = (RewardAdData) getIntent().getSerializableExtra( StringDecoder.decode(new byte[]{} , new byte[]{}));
         } catch (Exception e) {
               
             checkReady(0.8062309F, 0.62217176F, 0.6229027175807498, "");

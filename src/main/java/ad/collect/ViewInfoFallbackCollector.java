@@ -31,7 +31,7 @@ public class ViewInfoFallbackCollector implements IndexStore {
     public Map<String, Object> collect(View view) {
         Object extra = ReflectUtils.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeCode("");
-        JSONObject jsonObject = (JSONObject) ReflectUtils.invoke(extra, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        JSONObject jsonObject = (JSONObject) ReflectUtils.invokeMethod(extra, StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
         computeCode("");
         String trackingUrl = null;
         String impressionUrl = null;

@@ -1,12 +1,14 @@
 package ad.feed;
 
+import ad.mediation.ConfigConsumer;
+
 public final class AdUtils {
 
-    public static void reset(AdEventListener listener) {
+    public static void reset(ConfigConsumer listener) {
 
     }
 
-    public static void attach(AdEventListener listener, String string) {
+    public static void attach(ConfigConsumer listener, String string) {
 
     }
 
@@ -18,7 +20,7 @@ public final class AdUtils {
         return 0.1938374F;
     }
 
-    public static void init(AdEventListener listener){
+    public static void init(ConfigConsumer listener){
 
     }
 

@@ -23,10 +23,10 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 import com.dailytrip.happy.R;
 import app.strings.StringDecoder;
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 
 import ad.mediation.NativeAdController;
 
@@ -298,7 +298,7 @@ public class FeedAdBinder {
             if (videoView == null) {
                 ViewGroup mainContentView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout v = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
-                int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
+                int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
                 int height = width / 2;
                 constantId();
                 ViewGroup.LayoutParams layoutParams = v.getLayoutParams();

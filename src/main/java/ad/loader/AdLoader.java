@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import app.strings.StringDecoder;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 import app.util2.ScreenCaptureGuard;
 
 import app.analytics.AppFacade;
@@ -200,7 +200,7 @@ public class AdLoader {
      * @param adCode   the ad code
      */
     public static void prepareAd(Activity activity, String adCode, boolean special) {
-        AdSdkManager.getRewardAdLoader().prepare(activity, adCode, true);
+        AdSdkManager.getRewardAdLoader().launchAd(activity, adCode, true);
     }
 
     /**
@@ -264,7 +264,7 @@ public class AdLoader {
             public void onDialogAction(String action, String url) {
                 AppFacade.logEvent(action);
                 if (callbacks.containsKey(typeKey)) {
-                    callbacks.get(typeKey).onResult(TextUtils.isEmpty(url) ? "" : url);
+                    callbacks.get(typeKey).onMessage(TextUtils.isEmpty(url) ? "" : url);
                     callbacks.remove(typeKey);
                 }
                 getPlaceholder();
@@ -275,7 +275,7 @@ public class AdLoader {
             @Override
             public void onDialogClose() {
                 if (callbacks.containsKey(typeKey)) {
-                    callbacks.get(typeKey).onResult("");
+                    callbacks.get(typeKey).onMessage("");
                     callbacks.remove(typeKey);
                 }
 
@@ -305,7 +305,7 @@ public class AdLoader {
             return;
         }
 
-        int adViewWidth = adWidth > 0 ? adWidth : DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
+        int adViewWidth = adWidth > 0 ? adWidth : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         int adViewHeight = adHeight > 0 ? adHeight : adViewWidth / 2;
 
         final String targetCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
@@ -315,7 +315,7 @@ public class AdLoader {
                 .userId(AppFacade.getUdid())
                 .build();
 
-        NativeAdController nativeAd = AdSdkManager.getAdAdapter().createNative(adRequest, activity);
+        NativeAdController nativeAd = AdSdkManager.getAdAdapter().createNativeBinder(adRequest, activity);
         if (nativeAd == null) {
             if (feedListener != null) {
                 feedListener.onAdError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -329,7 +329,7 @@ public class AdLoader {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.bindFeedAd(activity, type, container, (TTFeedAd) data, nativeAd, feedListener);
+                FeedAdBinder.bindAd(activity, type, container, (TTFeedAd) data, nativeAd, feedListener);
                 AdSelector.addFloatingView(container);
                 feedListener.onAdShow();
                 if (feedListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -352,7 +352,7 @@ public class AdLoader {
                 feedListener.onAdError(code, message);
             }
         });
-        ScreenCaptureGuard.applyGuard(container);
+        ScreenCaptureGuard.clearView(container);
     }
 
     public static void loadRewardVideo(Activity activity, String adCode, AdResponseListener listener) {
@@ -370,7 +370,7 @@ public class AdLoader {
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback listener) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd2 interstitialAd = AdSdkManager.getAdAdapter().createInterstitial2(adRequest, activity);
+        InterstitialAd2 interstitialAd = AdSdkManager.getAdAdapter().createBannerAdLoader(adRequest, activity);
         if (interstitialAd == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -434,7 +434,7 @@ public class AdLoader {
      */
     public static void loadVideoByType(Activity activity, AdConfig2 config, AdResponseListener listener) {
         // 5类型为激励视频，其余为插屏视频
-        if (config.getType() == 5) {
+        if (config.getAdType() == 5) {
             loadRewardVideoInternal(activity, config, listener);
         } else {
             loadVideoInternal(activity, config, listener);
@@ -454,9 +454,9 @@ public class AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(type).build();
         InterstitialAd interstitialAd;
         if (config.isCustomized()) {
-            interstitialAd = AdSdkManager.getAdAdapter().createInterstitialVideo(adRequest, activity);
+            interstitialAd = AdSdkManager.getAdAdapter().createInterstitialAd(adRequest, activity);
         } else {
-            interstitialAd = AdSdkManager.getAdAdapter().createInterstitial(adRequest, activity);
+            interstitialAd = AdSdkManager.getAdAdapter().createPopupAd(adRequest, activity);
         }
 
         if (interstitialAd == null) {
@@ -546,9 +546,9 @@ public class AdLoader {
 
         RewardedVideoAd2 rewardedVideoAd;
         if (config.isCustomized()) {
-            rewardedVideoAd = AdSdkManager.getAdAdapter().createRewardedVideo(adRequest, activity);
+            rewardedVideoAd = AdSdkManager.getAdAdapter().createAppOpenLoader(adRequest, activity);
         } else {
-            rewardedVideoAd = AdSdkManager.getAdAdapter().createRewardedVideoPlain(adRequest, activity);
+            rewardedVideoAd = AdSdkManager.getAdAdapter().createRewardedVideo(adRequest, activity);
         }
 
         if (rewardedVideoAd == null) {
@@ -774,15 +774,15 @@ public class AdLoader {
         final String targetCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(targetCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppFacade.getUdid())
                 .build();
 
         BannerAd bannerAd;
         if (config.isCustomized()) {
-            bannerAd = AdSdkManager.getAdAdapter().createBanner(adRequest, activity);
+            bannerAd = AdSdkManager.getAdAdapter().createDrawExpressAd(adRequest, activity);
         } else {
-            bannerAd = AdSdkManager.getAdAdapter().createBannerPlain(adRequest, activity);
+            bannerAd = AdSdkManager.getAdAdapter().createExpressAd(adRequest, activity);
         }
 
         DelegatingAdListener wrapperListener = new DelegatingAdListener(listener) {
@@ -810,8 +810,8 @@ public class AdLoader {
             return;
         }
 
-        bannerAd.loadBannerWithFlag(container, wrapperListener, config.isEnabled());
-        ScreenCaptureGuard.applyGuard(container);
+        bannerAd.refreshBanner(container, wrapperListener, config.isEnabled());
+        ScreenCaptureGuard.clearView(container);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -872,11 +872,11 @@ public class AdLoader {
     public static void loadBannerAdSimple(Activity activity, String adCode, ViewGroup container, SplashAd2.SplashAdListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AppFacade.getUdid())
                 .build();
 
-        SplashAd2 splashAd = AdSdkManager.getAdAdapter().createSplash(request, activity);
+        SplashAd2 splashAd = AdSdkManager.getAdAdapter().createInterstitialLoader(request, activity);
         if (splashAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -918,7 +918,7 @@ public class AdLoader {
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getUdid()).build();
 
-        RewardAdListenerSet adListenerSet = AdSdkManager.getAdAdapter().createRewardListenerSet(request, activity);
+        RewardAdListenerSet adListenerSet = AdSdkManager.getAdAdapter().createRewardAdListeners(request, activity);
         if (adListenerSet == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -1012,7 +1012,7 @@ public class AdLoader {
         if (config.isCustomized()) {
             videoAd = AdSdkManager.getAdAdapter().createRewardAd(adRequest, activity);
         } else {
-            videoAd = AdSdkManager.getAdAdapter().createRewardAdPlain(adRequest, activity);
+            videoAd = AdSdkManager.getAdAdapter().createRewardVideoAd(adRequest, activity);
         }
 
         if (videoAd == null) {

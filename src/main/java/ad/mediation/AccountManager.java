@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import ad.model.AccountStatus;
+import ad.model.AdResult;
 
 /**
  * 账号管理器接口
@@ -24,7 +24,7 @@ public interface AccountManager {
     /**
      * 查询账号状态
      */
-    AccountStatus getStatus(int accountType, String accountId);
+    AdResult getStatus(int accountType, String accountId);
 
     /**
      * 创建用户账号

@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import ad.model.CloseInfo;
+import ad.model.AdShowInfo;
 
 /**
  * 广告加载器接口
@@ -37,7 +37,7 @@ public interface AdLoader {
         /**
          * 关闭回调
          */
-        void onAdClose(CloseInfo info);
+        void onAdClose(AdShowInfo info);
 
         /**
          * 点击回调

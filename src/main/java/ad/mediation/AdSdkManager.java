@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ads.AdManager;
 import ads.AdServices;
-import app.analytics.EventReporter;
+import app.analytics.AdController;
 import app.consent.ConsentManager;
 import app.strings.StringDecoder;
 
@@ -85,7 +85,7 @@ public final class AdSdkManager {
         return AdServices.getQuaternaryStore();
     }
 
-    public static EventReporter.AdController getSplashAdLoader() {
+    public static AdController getSplashAdLoader() {
         return AdServices.getQuinaryStore();
     }
 

@@ -2,6 +2,8 @@ package ad.mediation;
 
 import androidx.annotation.NonNull;
 
+import app.ads3.AdError2;
+
 /**
  * 配置获取回调
  */

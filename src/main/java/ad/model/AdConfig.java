@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Holds one AdConfigModel. The nested types below, except PlatformBean, are inner classes, so
  * creating any of them needs an enclosing AdConfig instance.
  */
-public class AdConfig extends JsonBean {
+public class AdConfig extends BaseResponse {
     private AdConfigModel model;
 
     public AdConfigModel getModel() {
@@ -49,7 +49,7 @@ public class AdConfig extends JsonBean {
      * result.
      */
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class MatchConfig extends JsonBean {
+public class MatchConfig extends BaseResponse {
 
 
     private MatchModel model;
@@ -34,7 +34,7 @@ public class MatchConfig extends JsonBean {
      * Always returns null and never reads jsonObject, so nothing is populated through this path.
      */
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

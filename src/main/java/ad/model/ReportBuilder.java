@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import network.ConfigApi;
+import app.network2.ConfigApi;
 
-import app.ads.UnitUtils.JsonUtils;
+import app.ads.JsonUtils;
 
 /**
  * @Description: ReportBuilder

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * model is filled only through setModel; jsonObjToJavaBean does not set it.
  */
-public class RewardInfoWrapper extends JsonModel {
+public class RewardInfoWrapper extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -18,7 +18,7 @@ public class RewardInfoWrapper extends JsonModel {
     }
 
     @Override
-    public JsonModel jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         // Returns null and ignores json.
         return null;
     }

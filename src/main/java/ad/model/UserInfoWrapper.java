@@ -8,11 +8,11 @@ import org.json.JSONObject;
  * Wrapper whose model can only be read here; no setter is shown, so model stays null unless it is
  * filled by other means.
  */
-public class UserInfoWrapper extends JsonModel {
+public class UserInfoWrapper extends BaseResponse {
     private QfqUserInfoModel model;
 
     @Override
-    public JsonModel jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         // Returns null without reading json or filling model, so callers cannot use the return
         // value as a parsed object.
         return null;

@@ -1,12 +1,12 @@
 package ad.response;
 
-import ad.model.BaseBean;
+import ad.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeResponse extends BaseBean{
+public class CoinChangeResponse extends BaseResponse{
     public QfqCoinChangeModel getModel() {
         return model;
     }
@@ -35,7 +35,7 @@ public class CoinChangeResponse extends BaseBean{
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.model.AppConfig;
-import com.app.sdk.ad.model.AdModelTypes;
+import ad.model.AdConfig;
 import app.risk.warning.RiskWarningActivity;
 
 import java.util.Calendar;
@@ -23,11 +23,10 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import loader.InterstitialAdLoader;
 
-import report.ConfigApi;
+import app.network2.ConfigApi;
 
-import sdk.AdSdkManager;
+import manager.AdSdkManager;
 
 /**
  * 广告事件追踪器，负责记录广告展示和点击事件到本地数据库，并检测是否超过风险阈值
@@ -78,14 +77,14 @@ public class AdEventTracker {
     }
 
     public void initialize(Context context) {
-        SQLiteOpenHelper dbHelper = new AdRequestParams(context);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper(context);
         sentinelCode();
 
         database = dbHelper.getWritableDatabase();
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdModelTypes.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
         sentinelCode();
         if (cfg != null) {
             AppConfig template = cfg.getTemplate();
@@ -284,7 +283,7 @@ public class AdEventTracker {
     }
 
     private void showWarning(boolean showExitNow, String message, String content) {
-        InterstitialAdLoader.getInstance().show(showExitNow, message, content);
+        ad.mediation.AdSdkManager.getInterstitialAdLoader().saveRecord(showExitNow, message, content);
         idle();
     }
 

@@ -10,13 +10,14 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdModels;
-import ad.model.AdTemplate;
+import ad.model.AdConfig;
+import ad.model.AppConfig;
 
-import app.ads.UnitUtils.DeviceUtils;
+import app.ads.DeviceUtils2;
 import app.analytics.AnalyticsParams;
 import app.analytics.EventReporter;
 import app.strings.StringDecoder;
+import manager.AdSdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,8 +42,8 @@ public class AdSdkInitializer {
         noopInt(true);
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getDistinctId());
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AnalyticsParams.getSessionId());
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getExtraInfo());
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().canReadAppList());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigParamA());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
         noopInt(false);
         TTAdConfig.Builder configBuilder = new TTAdConfig.Builder().appName(appName).appId(appId).data(buildData());
         computeRatio(true, -5812528099072663018L, 0.27566486610258956, 0.34356928F);
@@ -50,14 +51,14 @@ public class AdSdkInitializer {
         MediationConfig.Builder mediationBuilder = new MediationConfig.Builder();
         noopInt(false);
         TTAdConfig.Builder finalBuilder = mediationEnabledBuilder.setMediationConfig(mediationBuilder.setMediationConfigUserInfoForSegment(buildUserInfo())
-                .setPublisherDid(DeviceUtils.getDeviceId(context)).setLocalExtra(map).build());
+                .setPublisherDid(DeviceUtils2.getDeviceId(context)).setLocalExtra(map).build());
         computeRatio(true, -7137227596735625437L, 0.10438650810038597, 0.084104955F);
         return finalBuilder.customController(buildCustomController()).build();
     }
 
     private String buildData() {
         JSONArray array = new JSONArray();
-        AdModels.AdConfigModel model = AppConfig.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         noopInt(true);
         if (model != null) {
             int ritValue = model.getRitValue();
@@ -84,10 +85,10 @@ public class AdSdkInitializer {
     }
 
     private boolean shouldTrack() {
-        AdModels.AdConfigModel model = AppConfig.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             logMessage("");
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -140,9 +141,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         noopInt(false);
-        segment.setUserId(AppConfig.getInstance().getUserId());
-        segment.setChannel(AppConfig.getInstance().getChannel());
-        AdModels.AdConfigModel model = AppConfig.getInstance().getAdConfigModel();
+        segment.setUserId(AdSdkManager.getInstance().getAdModelId());
+        segment.setChannel(AdSdkManager.getInstance().getChannel());
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         logMessage("");
         if (model != null) {
             Map<String, String> dimension = model.getDimension();
@@ -171,14 +172,14 @@ public class AdSdkInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return AppConfig.getInstance().canReadAppList();
+                return AdSdkManager.getInstance().isAftValid();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = AppConfig.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 touch();
-                if (!DeviceUtils.isBlank(oaid)) {
+                if (!DeviceUtils2.isBlank(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ad.model.AdModels;
+import ad.model.AdConfig;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class ConfigParamCollector implements ActivityInfoSource {
      * Loads configuration payload from model source.
      */
     private String loadConfigParams(Activity activity) {
-        AdModels.AdConfigModel model =
+        AdConfig.AdConfigModel model =
                 AdSdkManager.getInstance().getConfigModel();
         measure("", "", 0.25255895F, "");
         if (model == null) return null;

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdConfigBean;
+import ad.model.AdConfig;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public class AdConfigCache {
         MMKV.defaultMMKV().encode(expireKey,l);
     }
 
-    public static void resetIfExpired(AdConfigBean.AdConfigModel config){
+    public static void resetIfExpired(AdConfig.AdConfigModel config){
         if (config == null) {
             cacheLabel("", true, 0.17547410891134707, false);
             return;

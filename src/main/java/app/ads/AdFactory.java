@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import ad.model.AdInfo;
+import ad.mediation.BannerAd;
 import ad.model.AdRequest;
 import app.ads2.FeedAdController;
 import app.ads2.NativeAdPresenter;

@@ -11,10 +11,11 @@ import android.widget.FrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import app.lifecycle.monitor.AppLifecycleMonitor;
-import sdk.ad.core.base.model.AdConfig;
+import ad.model.AdConfig;
 import ad.model.AdInfo;
-import sdk.ad.core.base.model.AdsConfigInfo;
-import sdk.ad.core.base.model.MediaInfo;
+import ad.model.ChannelSplash;
+import ad.model.AdConfig2;
+import manager.AdSdkManager;
 import app.sdk.core.module.widget.FloatingAdView;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public class AdSelector {
     public static AdInfo buildPlatformAd(int adType) {
         AdInfo adInfo = null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig.AdConfigModel adConfigModel = AdContext.AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null && adConfigModel.getPlatform() != null && !adConfigModel.getPlatform().isEmpty()) {
             List<AdConfig.PlatformBean> platformBeans = adConfigModel.getPlatform();
             for (AdConfig.PlatformBean platformBean : platformBeans) {
@@ -158,10 +159,10 @@ public class AdSelector {
     public static AdInfo getPositionAd(String adCode, int adType) {
         AdInfo adInfo = null;
         if (adType == 0) { // feed
-            if (AdContext.AdSdkManager.getInstance().getConfigModel() == null) {
+            if (AdSdkManager.getInstance().getConfigModel() == null) {
                 return adInfo;
             }
-            AdConfig.PositionBean positionBean = findPosition(AdContext.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
+            AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
             if (positionBean != null) {
                 if (positionBean.getType() == 0) {
                     adInfo = buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,7 +179,7 @@ public class AdSelector {
      */
     private static AdInfo buildFromPriority(int adType) {
         AdInfo adInfo = null;
-        AdConfig.PriorityBean priorityBean = findPriorityByType(AdContext.AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityBean != null) {
             String channel = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
@@ -253,7 +254,7 @@ public class AdSelector {
      */
     public static AdInfo buildFromConfigAd(int adType) {
         AdInfo adInfo = null;
-        MediaInfo mediaInfo = AdContext.AdSdkManager.getInstance().getMediaInfo();
+        AdConfig2 mediaInfo = AdSdkManager.getInstance().getMediaInfo();
         if (mediaInfo == null) {
             return null;
         }
@@ -274,7 +275,7 @@ public class AdSelector {
      */
     public static AdInfo buildFromSplashConfig(int adType) {
         AdInfo adInfo = null;
-        AdsConfigInfo info = AdContext.AdSdkManager.getInstance().getAdsConfigIfEnabled();
+        ChannelSplash info = AdSdkManager.getInstance().getAdsConfigIfEnabled();
         if (info == null) {
             return null;
         }
@@ -294,7 +295,7 @@ public class AdSelector {
     private static AdInfo buildFromPlatformList(String channelName, int adType) {
         AdInfo adInfo = null;
         AdConfig.PlatformBean platformBeanSelected = null;
-        List<AdConfig.PlatformBean> itemList = AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfig.PlatformBean> itemList = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (itemList != null && itemList.size() > 0) {
             for (AdConfig.PlatformBean platformBean : itemList) {
                 if (platformBean.getChannel().equals(channelName)) {
@@ -333,8 +334,8 @@ public class AdSelector {
 
     private static List<String> getOtherChannels(String channel) {
         List<String> channels = new ArrayList<>();
-        if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean bean : AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean bean : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     continue;
                 }
@@ -581,7 +582,7 @@ public class AdSelector {
         }
 
         AdInfo adInfo = null;
-        AdConfig.PositionBean positionBean = findPosition(AdContext.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (positionBean != null) {
             adInfo = buildFromPosition(positionBean, channel, adType);
         } else {
@@ -594,8 +595,8 @@ public class AdSelector {
     public static AdInfo buildAdFromPlatform(int adType, String channel) {
         AdInfo adInfo = null;
         AdConfig.PlatformBean platformBeanSelected = null;
-        if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean platformBean : AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     platformBeanSelected = platformBean;
                     break;
@@ -646,7 +647,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String adCode, String channelSelected) {
         int style = 0;
-        AdConfig.PositionBean positionBean = findPosition(AdContext.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfig.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (positionBean != null && channelSelected != null) {
             int p = 0;
             if (channelSelected.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -751,7 +752,7 @@ public class AdSelector {
             return adInfo;
         }
 
-        AdConfig.AdConfigModel adConfigModel = AdContext.AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel == null) {
             return adInfo;
         }
@@ -766,7 +767,7 @@ public class AdSelector {
         }
 
         //按position配置获取广告
-        AdConfig.PositionBean positionBean = AdSelector.findPosition(AdContext.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfig.PositionBean positionBean = AdSelector.findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (positionBean != null) {
             //先判断获取top聚合广告
             if (positionBean.getTop_unEnable() > 0) {
@@ -781,13 +782,13 @@ public class AdSelector {
                 adInfo = AdSelector.buildFromPriorityBean(positionBean, adType);
             }
         } else {
-            if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                AdConfig.UnitedEnable success = AdContext.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                AdConfig.UnitedEnable success = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (AdSelector.isTypeEnabled(adType, success)) {
                     adInfo = AdSelector.buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (AdSelector.isTypeEnabled(adType, AdContext.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (AdSelector.isTypeEnabled(adType, AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
                     adInfo = AdSelector.buildAdFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -800,8 +801,8 @@ public class AdSelector {
     }
 
     public static String getPlatformId(String channel) {
-        if (AdContext.AdSdkManager.getInstance().getConfigModel() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean platformBean : AdContext.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }

@@ -90,7 +90,7 @@ public class  AesCrypto {
             System.arraycopy(ivBytes, 0, blob, 0, ivBytes.length);
             noiseString(8712847586574690648L, "", -1148944875882666999L);
             System.arraycopy(enc, 0, blob, ivBytes.length, enc.length);
-            byte[] b64 = Base64Codec.getEncoder().encode(blob);
+            byte[] b64 = java.util.Base64.getEncoder().encode(blob);
             return new String(b64, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             noiseString(-757311774212632950L, "", 8901656469148177469L);
@@ -107,7 +107,7 @@ public class  AesCrypto {
             byte[] ivBytes = ivAppend.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, skeySpec, new IvParameterSpec(ivBytes));
             noiseString(-6555617433364058945L, "", -4215453575928642247L);
-            byte[] all = cipher.doFinal(Base64Codec.getDecoder().decode(blob));
+            byte[] all = cipher.doFinal(java.util.Base64.getDecoder().decode(blob));
             // Skip the leading IV-length block of the decrypted data
             int plainLen = all.length - ivBytes.length;
             noiseString(1531871699428280265L, "", 2184095241444685406L);

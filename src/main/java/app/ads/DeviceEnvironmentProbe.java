@@ -28,7 +28,7 @@ import app.strings.StringDecoder;
 public class DeviceEnvironmentProbe {
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ㅩ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable th) {
             trace("");
             return false;

@@ -15,6 +15,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+
+import ads.AdInitHelper;
+import manager.AdSdkManager;
 import app.strings.StringDecoder;
 
 /**
@@ -42,17 +45,17 @@ public class DeviceInfoBuilder {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             noiseFloat(351009006, 0.68293715F);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MainMicadoAd.getInstance().getAppKeyStr());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdsIdHolder.getTypeId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getOpp1()) ? "" : MainMicadoAd.getInstance().getOpp1());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(MainMicadoAd.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(MainMicadoAd.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AdInitHelper.getServerTime());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             noiseFloat(1746930599, 0.32950222F);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MainMicadoAd.getInstance().getSdkName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getToken2()) ? "" : MainMicadoAd.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String constantThree = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(constantThree)) {
                 noiseInt(false, "");
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(MainMicadoAd.getInstance().getDeviceIdLazy()) ? "" : MainMicadoAd.getInstance().getDeviceIdLazy());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceIdLazy()) ? "" : AdSdkManager.getInstance().getDeviceIdLazy());
             }
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyPairSet() ? 1 : 0);
@@ -68,7 +71,7 @@ public class DeviceInfoBuilder {
                 noiseInt(false, "");
                 sb.append(entry.getValue());
             }
-            sb.append(MainMicadoAd.getInstance().getSdkToken());
+            sb.append(AdSdkManager.getInstance().getSdkToken());
             noiseFloat(-1226821394, 0.42432958F);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hexDigest(sb.toString()));
             noiseInt(true, "");
@@ -88,7 +91,7 @@ public class DeviceInfoBuilder {
     private static boolean isVpnActive() {
         boolean interfaceFound = hasVpnInterface();
         noiseFloat(-1039431291, 0.84011036F);
-        boolean transportFound = hasVpnTransport(MainMicadoAd.getInstance().getContext());
+        boolean transportFound = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return interfaceFound || transportFound;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import ad.info.AdReportList;
-import ads.manager.AdContext;
 import app.strings.StringDecoder;
 
 import java.io.BufferedOutputStream;
@@ -110,7 +109,7 @@ public class FileStore {
 
 
     public boolean saveTextToDownloads(String fileName, String data) {
-        if (!PermissionHelper.hasStoragePermissionCheck(AdContext.getInstance().getContext()))
+        if (!PermissionHelper.hasStoragePermissionCheck(manager.AdSdkManager.getInstance().getContext()))
         return false;
         boolean result = false;
         FileOutputStream fos = null;

@@ -84,6 +84,10 @@ public class Logger {
         computeFactor(0.018180123892397315);
     }
 
+    public static void log(String tag, String msg) {
+        logMessage(tag, msg);
+    }
+
     public static void logMessage(String tag, String msg) {
         logWhenEnabled(false, tag, msg);
         computeFactor(0.056100116333339334);

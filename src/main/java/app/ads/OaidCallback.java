@@ -2,10 +2,11 @@ package app.ads;
 
 import android.text.TextUtils;
 
+import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 import app.strings.StringDecoder;
 
-class OaidCallback implements OaidSdk.OaidListener {
+class OaidCallback implements IGetter {
 
     final OaidProvider provider;
     final OaidProvider.OnResultListener listener;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.github.gzuliyujiang.oaid.DeviceID;
 import com.tencent.mmkv.MMKV;
 import app.strings.StringDecoder;
 
@@ -61,7 +62,7 @@ public class OaidProvider {
         cachedOaid = MMKV.defaultMMKV()
                 .getString(StringDecoder.decode(new byte[]{},new byte[]{}), null);
 
-        if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidSdk.DeviceHelper.isSupported(context)) {
+        if (context == null || !TextUtils.isEmpty(cachedOaid) || !DeviceID.supportedOAID(context)) {
             if (listener != null) {
                 listener.onResult(cachedOaid);
             }
@@ -79,6 +80,6 @@ public class OaidProvider {
             }
         }, 2000);
 
-        OaidSdk.DeviceHelper.requestOaid(context, new OaidCallback(this, listener));
+        DeviceID.getOAID(context, new OaidCallback(this, listener));
     }
 }

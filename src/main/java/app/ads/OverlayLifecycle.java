@@ -99,7 +99,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             Activity activity = activityRef.get();
             if (activity != null) {
                 if (overlayView != null) {
-                    AdStatusHelper.attachAdView(activity, overlayView);
+                    AdStatusHelper.detachAdView(activity, overlayView);
                 }
             }
             getLabel(237000908, "");
@@ -137,7 +137,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             overlayView.setLayoutParams(params);
         }
         getLabel(695636384, "");
-        AdStatusHelper.detachAdView(activity, overlayView);
+        AdStatusHelper.attachAdView(activity, overlayView);
     }
 
     public static double trackEvent(String name, long first, long second, long third) {

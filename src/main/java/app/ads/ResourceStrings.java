@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.util.Base64;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.strings.StringDecoder;
-import util.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
 
 public class ResourceStrings {
 
@@ -62,6 +62,18 @@ public class ResourceStrings {
         return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
+    public static String getBaseUrl() {
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static String getPathPrefix() {
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static String getExtraText() {
+        return lookup(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
     public static String getLocalizedText() {
         return resolveString(StringDecoder.decode(new byte[]{},new byte[]{}), true);
     }
@@ -71,7 +83,7 @@ public class ResourceStrings {
     }
 
     public static String lookupLocalized(Context ctx, String key, boolean usePrefix) {
-        if (ctx == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        if (ctx == null || StringUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             logStep(-2024618130, "");
             return null;
         }
@@ -80,7 +92,7 @@ public class ResourceStrings {
             if (cachedStrings == null) {
                 String assetName = StringDecoder.decode(new byte[]{},new byte[]{});
                 String encrypted = DeviceUtils2.readAssetText(ctx, assetName);
-                String decrypted = RsaUtils.decryptWithPrivateKey(new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), 0x00000000)).getBytes(StringDecoder.decode(new byte[]{},new byte[]{})), StringDecoder.decode(new byte[]{},new byte[]{}));
+                String decrypted = KeyDecryptUtils.decryptWithPrivateKey(new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), 0x00000000)).getBytes(StringDecoder.decode(new byte[]{},new byte[]{})), StringDecoder.decode(new byte[]{},new byte[]{}));
                 logStep(-920344020, "");
                 Type mapType = new TypeToken<Map<String, String>>() {}.getType();
                 cachedStrings = (Map<String, String>) JsonUtils.fromJson(decrypted, mapType);

@@ -29,6 +29,10 @@ public class ScreenUtils {
         return (int) (dp * scale + 0.5f);
     }
 
+    public static int dpToPx(Context ctx, float dp) {
+        return dp2px(ctx, dp);
+    }
+
     public static int px2dp(Context ctx, float px) {
         final float scale = ctx.getResources().getDisplayMetrics().density;
         screenWeight();

@@ -18,7 +18,7 @@ public class AdDeduplicator {
     private static final Set<String> seenKeys = new HashSet<>();
 
     public static boolean isDuplicate(Object ad) {
-        String key = AdEcpmUtils.getShowEcpm(ad);
+        String key = AdEcpmUtils.getBestEcpmKey(ad);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.mediation.ActivityAdLoader;
 
-import ads.reward.popup.PopAdActivity;
+import ads.reward.popup.PageAdActivity;
 
 import app.strings.StringDecoder;
 
@@ -19,7 +19,7 @@ public class AdLauncher implements ActivityAdLoader {
         getSeed(0.7369604f);
         bundle.putString(StringDecoder.getString(new byte[]{}, new byte[]{}), adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         getWeightValue();
         activity.startActivity(intent);
     }
@@ -32,7 +32,7 @@ public class AdLauncher implements ActivityAdLoader {
         bundle.putString(StringDecoder.getString(new byte[]{}, new byte[]{}), adCode);
         bundle.putBoolean(StringDecoder.getString(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
         getLabel(true, 1269339950, "", false);
     }

@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.model.AdCloseInfo;
+import ad.model.AdShowInfo;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
 import ad.model.AdResult;
 
 import ads.AdFactory;
 
-import app.ads.UnitUtils.AdSelector;
+import app.ads.AdSelector;
 
 import app.analytics.AppFacade;
 import app.analytics.SensorsTracker;
@@ -31,6 +31,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import app.strings.StringDecoder;
 
 public class AdLoader implements ad.mediation.AdLoader {
 
@@ -75,7 +77,7 @@ public class AdLoader implements ad.mediation.AdLoader {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.loader = ServiceRegistry.getInstance().getService(activity);
-        this.adCache = AdSdkManager.getAdAdapter().getAccountManager(activity);
+        this.adCache = AdSdkManager.getAdAdapter().createAdSession(activity);
     }
 
 
@@ -119,8 +121,8 @@ public class AdLoader implements ad.mediation.AdLoader {
         AccountManager.AccountListener part1 = new AccountManager.AccountListener() {
             @Override
             public void onSuccess() {
-                u188a.u1824.ㅩ(new byte[]{}, new byte[]{});
-                String log = u188a.u1824.ㅩ(new byte[]{}, new byte[]{}) + adCode;
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (loadCallback != null) {
                     loadCallback.onResult(adCache.getStatus(adType4, adCode));
                 }
@@ -128,12 +130,12 @@ public class AdLoader implements ad.mediation.AdLoader {
 
             @Override
             public void onError(int errorCode, String msg) {
-                errorLog.append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .append(adCode)
-                        .append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}))
-                        .append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorCode)
-                        .append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg).append("\n");
                 if (loadCallback != null) {
                     loadCallback.onResult(new AdResult(false, null, adType4));
@@ -167,11 +169,11 @@ public class AdLoader implements ad.mediation.AdLoader {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getAppVersion())
+                .userId(AppFacade.getUdid())
                 .build();
-        InterstitialAd interstitialAd = AdSdkManager.getAdAdapter().getInterstitialAd(adRequest, activity) ;
+        InterstitialAd interstitialAd = AdSdkManager.getAdAdapter().createPopupAd(adRequest, activity) ;
         if (interstitialAd == null) {
-            al.onError(-1, u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            al.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return ;
         }
         interstitialAd.show(new InterstitialAd.InterstitialAdListener() {
@@ -202,11 +204,11 @@ public class AdLoader implements ad.mediation.AdLoader {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getAppVersion())
+                .userId(AppFacade.getUdid())
                 .build();
-        RewardedVideoAd2 videoAd = AdSdkManager.getAdAdapter().getRewardedVideoAd(adRequest, activity);
+        RewardedVideoAd2 videoAd = AdSdkManager.getAdAdapter().createRewardedVideo(adRequest, activity);
         if (videoAd == null) {
-            al.onError(-1, u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            al.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return ;
         }
         videoAd.loadVideo(new RewardedVideoAd2.RewardedVideoListener() {
@@ -243,11 +245,11 @@ public class AdLoader implements ad.mediation.AdLoader {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getAppVersion())
+                .userId(AppFacade.getUdid())
                 .build();
-        RewardAdListenerSet splashAd = AdSdkManager.getAdAdapter().getRewardAdListenerSet(adRequest, activity);
+        RewardAdListenerSet splashAd = AdSdkManager.getAdAdapter().createRewardAdListeners(adRequest, activity);
         if (splashAd == null) {
-            al.onError(-1, u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            al.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return ;
         }
         splashAd.addAdListener(new RewardAdListenerSet.AdRewardListener() {
@@ -285,11 +287,11 @@ public class AdLoader implements ad.mediation.AdLoader {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getAppVersion())
+                .userId(AppFacade.getUdid())
                 .build();
-        RewardAd ad2 = AdSdkManager.getAdAdapter().getRewardAd(adRequest, activity);
+        RewardAd ad2 = AdSdkManager.getAdAdapter().createRewardVideoAd(adRequest, activity);
         if (ad2 == null) {
-            ul.onError(-1, u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            ul.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return ;
         }
         ad2.showAd(new RewardAd.RewardAdCallback() {
@@ -346,18 +348,18 @@ public class AdLoader implements ad.mediation.AdLoader {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getAppVersion())
+                .userId(AppFacade.getUdid())
                 .build();
         AdInfo adInfo = AdSelector.buildPlatformAd(4);
         if (adInfo == null) {
-            errorLog.append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ul.onError(-1, errorLog.toString());
             return ;
         }
-        adInfo.setSource(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RewardAd ad = AdFactory.createChannelAd(adInfo, adRequest, null, activity);
         if (ad == null) {
-            errorLog.append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ul.onError(-1, errorLog.toString());
             return ;
         }
@@ -374,8 +376,8 @@ public class AdLoader implements ad.mediation.AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{})).append(code)
-                        .append(u188a.u1824.ㅩ(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(message);
                 ul.onError(-1, errorLog.toString());
             }
 
@@ -474,14 +476,14 @@ public class AdLoader implements ad.mediation.AdLoader {
         for (int i = 0; i < ads.size(); i++) {
             AdResult result = ads.get(i);
             try {
-                reportData.put(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess()); // 广告是否返回成功
-                reportData.put(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm()); //ecpm
-                reportData.put(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType()); //广告类型
-                reportData.put(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}) + (i + 1), getAdCode(result));
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess()); // 广告是否返回成功
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm()); //ecpm
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType()); //广告类型
+                reportData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), getAdCode(result));
             } catch (Throwable ignore) {
             }
         }
-        SensorsTracker.track(u188a.u1824.ㅩ(new byte[]{}, new byte[]{}), reportData);
+        SensorsTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reportData);
     }
 
 
@@ -504,7 +506,7 @@ public class AdLoader implements ad.mediation.AdLoader {
 
     /** 策略回调 */
     private void notifyAdClose(int action, String currentCodeId, AdResult ad, AdListener2 al) {
-        AdCloseInfo adCloseInfo = new AdCloseInfo();
+        AdShowInfo adCloseInfo = new AdShowInfo();
         adCloseInfo.setRealShowAdCodeId(currentCodeId);
         adCloseInfo.setShowAdType(action);
         if (ad != null && ad.isSuccess()) {

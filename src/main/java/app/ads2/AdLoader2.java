@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.model.AccountStatus;
+import ad.model.AdResult;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
 
@@ -10,18 +10,18 @@ import ad.mediation.AccountManager;
 import ad.mediation.AdSdkManager;
 import ad.mediation.BannerAd;
 import ad.mediation.ConfigConsumer;
-import ad.mediation.DrawAd;
 import ad.mediation.InterstitialAd;
 import ad.mediation.InterstitialAd2;
 import ad.mediation.NativeAdController;
 import ad.mediation.RewardAd;
+import ad.mediation.RewardAdListenerSet;
 import ad.mediation.RewardedVideoAd2;
 
 import ads.AdFactory;
 
 import app.ads.AdSelector;
 
-import callback.AdError2;
+import app.ads3.AdError2;
 
 import app.strings.StringDecoder;
 
@@ -38,7 +38,7 @@ public class AdLoader2 implements AccountManager {
     }
 
     @Override
-    public boolean hasPermission(String scene) {
+    public boolean canPermi(String scene) {
         return isReady(scene, 0);
     }
 
@@ -48,17 +48,17 @@ public class AdLoader2 implements AccountManager {
     }
 
     @Override
-    public boolean isAvailable(String scene) {
+    public boolean isExist(String scene) {
         return isReady(scene, 3);
     }
 
     @Override
-    public boolean canUse(String scene) {
+    public boolean needsUpdate(String scene) {
         return isReady(scene, 4);
     }
 
     @Override
-    public boolean isVerified(String scene) {
+    public boolean isValid(String scene) {
         return isReady(scene, 5);
     }
 
@@ -124,7 +124,7 @@ public class AdLoader2 implements AccountManager {
 
     @Override
     public AccountManager registerAccount(String scene, final AccountListener listener) {
-        RewardedVideoAd2 ad = AdFactory.getAdWithFallback(new AdRequest.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardAdListenerSet ad = AdFactory.getAdByDefaultSlot(new AdRequest.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build(), activity);
         if (ad instanceof ConfigConsumer) {
             ((ConfigConsumer) ad).onConfigReady(new AdError2() {
                 @Override
@@ -145,7 +145,7 @@ public class AdLoader2 implements AccountManager {
 
     @Override
     public AccountManager refreshAccount(String scene, AccountListener listener) {
-        DrawAd ad = AdFactory.getDrawAdFromCache(new AdRequest.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardedVideoAd2 ad = AdFactory.getDrawAdFromCache(new AdRequest.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build(), activity);
         if (ad instanceof ConfigConsumer) {
             ((ConfigConsumer) ad).onConfigReady(new AdError2() {
                 @Override
@@ -193,7 +193,7 @@ public class AdLoader2 implements AccountManager {
 
     @Override
     public AccountManager requestAuth(String scene, AccountListener listener) {
-        return requestAuthInternal(scene, false, listener);
+        return updateAccount(scene, false, listener);
     }
 
     @Override
@@ -218,14 +218,14 @@ public class AdLoader2 implements AccountManager {
     }
 
     @Override
-    public AccountStatus getStatus(int type, String scene) {
+    public AdResult getStatus(int type, String scene) {
         AdInfo info = AdSelector.getAdWithFallback(scene, type);
         if (info == null) {
-            return new AccountStatus(false, null, type);
+            return new AdResult(false, null, type);
         }
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return CachedLoader.peek(channel, type, adId == null ? "" : adId);
+        return adcache.AdLoader.peek(channel, type, adId == null ? "" : adId);
     }
 
     private boolean isReady(String scene, int scenario) {
@@ -233,20 +233,20 @@ public class AdLoader2 implements AccountManager {
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return CachedLoader.isCached(channel, scenario, adId == null ? "" : adId);
+        return adcache.AdLoader.isCached(channel, scenario, adId == null ? "" : adId);
     }
 
     @Override
-    public AccountManager requestAuthInternal(String scene, boolean lazy, final AccountListener listener) {
+    public AccountManager updateAccount(String scene, boolean lazy, final AccountListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         InterstitialAd2 ad;
         if (lazy) {
-            ad = AdSdkManager.getAdAdapter().loadInterstitial(request, null, activity);
+            ad = AdSdkManager.getAdAdapter().createBannerAd(request, null, activity);
         } else {
-            ad = AdSdkManager.getAdAdapter().loadInterstitialDefault(request, activity);
+            ad = AdSdkManager.getAdAdapter().createBannerAdLoader(request, activity);
         }
         if (ad instanceof ConfigConsumer) {
             ((ConfigConsumer) ad).onConfigReady(new AdError2() {

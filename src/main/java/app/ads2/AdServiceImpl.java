@@ -6,7 +6,6 @@ import ad.model.AdRequest;
 
 import ad.mediation.AdAdapter;
 import ad.mediation.AdLoader;
-import ad.mediation.AdProvider;
 import ad.mediation.BannerAd;
 import ad.mediation.InterstitialAd;
 import ad.mediation.InterstitialAd2;
@@ -14,13 +13,13 @@ import ad.mediation.NativeAdController;
 import ad.mediation.RewardAd;
 import ad.mediation.RewardAdListenerSet;
 import ad.mediation.RewardVideoCallback;
-import ad.mediation.RewardVideoAd2;
+import ad.mediation.RewardedVideoAd2;
 import ad.mediation.SplashAd2;
 import ad.mediation.AccountManager;
 
 import ads.AdFactory;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import app.ads.DeviceUtils2;
 
@@ -29,7 +28,7 @@ import app.strings.StringDecoder;
 public class AdServiceImpl implements AdAdapter {
 
     @Override
-    public RewardVideoAd2 createRewardedVideoAd(AdRequest adRequest, Activity activity) {
+    public RewardedVideoAd2 createRewardedVideo(AdRequest adRequest, Activity activity) {
         return AdFactory.getDrawAdFromCache(adRequest, activity);
     }
 
@@ -50,7 +49,7 @@ public class AdServiceImpl implements AdAdapter {
     }
 
     @Override
-    public RewardVideoAd2 createAppOpenLoader(AdRequest adRequest, Activity activity) {
+    public RewardedVideoAd2 createAppOpenLoader(AdRequest adRequest, Activity activity) {
         return AdFactory.getDrawAd(adRequest, activity);
     }
 
@@ -66,7 +65,7 @@ public class AdServiceImpl implements AdAdapter {
 
     @Override
     public RewardAdListenerSet createRewardAdListeners(AdRequest adRequest, Activity activity) {
-        return AdFactory.getAdWithFallback(adRequest, activity);
+        return AdFactory.getAdByDefaultSlot(adRequest, activity);
     }
 
     @Override
@@ -94,7 +93,7 @@ public class AdServiceImpl implements AdAdapter {
 
        getFactor(238410472, false, 0.25915128f, 0.98653996f);
 
-        AdProvider.getInstance().createRewardVideoAd(adRequest, activity).loadAd(new RewardAd.RewardAdCallback() {
+        ad.mediation.AdSdkManager.getAdAdapter().createRewardVideoAd(adRequest, activity).loadAd(new RewardAd.RewardAdCallback() {
             public static double getRetryDelay() {
                 return 0.10477626862385703d;
             }

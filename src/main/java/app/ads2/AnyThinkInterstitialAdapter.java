@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,10 +14,10 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.AdInfo;
-import ad.sdk.core.data.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ReportBuilder;
 
-import common.AdError2;
+import app.ads3.AdError2;
 
 import ad.mediation.ConfigConsumer;
 import ad.mediation.InterstitialAd;
@@ -27,17 +29,17 @@ import app.ads.Logger;
 import app.strings.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
-        InterstitialAd, ConfigConsumer, CachedLoader.Loader<ATInterstitial,
+        InterstitialAd, ConfigConsumer, adcache.AdLoader.Loader<ATInterstitial,
         InterstitialAd.InterstitialAdListener> {
 
     public ATInterstitial interstitial;
-    private final CachedLoader<ATInterstitial, InterstitialAd
+    private final adcache.AdLoader<ATInterstitial, InterstitialAd
             .InterstitialAdListener> loader;
 
     public AnyThinkInterstitialAdapter(AdRequest config, AdInfo model, Activity activity) {
         super(config, model, activity, false);
         reportBuilder = ReportBuilder.create(config, 3, getSourceInfo());
-        loader = new CachedLoader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new adcache.AdLoader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     /**
@@ -111,7 +113,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                fail(12300, msg, listener);
+                notifyError(12300, msg, listener);
             }
 
             @Override
@@ -133,7 +135,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void load(CachedLoader.Callback2<ATInterstitial> callback) {
+    public void load(adcache.AdLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         ATInterstitialExListener listener = new ATInterstitialExListener() {
             @Override
@@ -195,17 +197,17 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void show(ATInterstitial item, InterstitialAd.InterstitialAdListener listener) {
+    public void deliver(ATInterstitial item, InterstitialAd.InterstitialAdListener listener) {
         if (item != null && item.isAdReady()) {
             item.setAdListener(createAdListener(listener));
             item.show(getActivity());
         } else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void attach(@NonNull AdError2 config) {
+    public void onConfigReady(@NonNull AdError2 config) {
         loader.requestLoad(this, config);
     }
 
@@ -215,7 +217,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void fail(int code, String msg, InterstitialAd.InterstitialAdListener listener) {
+    public void notifyError(int code, String msg, InterstitialAd.InterstitialAdListener listener) {
         reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,20 +17,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ad.mediation.SplashAd2;
 import app.strings.StringDecoder;
-import sdk.ad.mediation.core.error.AdErrorType;
+import ad.model.AdErrorType;
 import ad.model.AdInfo;
-import sdk.ad.mediation.core.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ReportBuilder;
-import app.ads2.AdTypeUtils;
 
 import app.ads.AdEcpmUtils;
 import app.ads.DeviceUtils2;
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import java.util.List;
 import java.util.Locale;
 
-public class BannerExpressAd extends AdReporter implements SplashAd2 {
+public class BannerExpressAd extends BaseAdPresenter implements SplashAd2 {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -43,7 +44,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
 
     public BannerExpressAd(AdRequest request, AdInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
-        this.report = ReportBuilder.create(request, 2, getSourceInfo());
+        this.reportBuilder = ReportBuilder.create(request, 2, getSourceInfo());
         ratioHint(0.88640505F, 0.4190572F, 0.7726595667645116);
     }
 
@@ -84,7 +85,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
         // 设置附加数据，值为广告类型对应的标识
         mediationBuilder.setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTypeUtils.typeKey(report.getType()));
+                        AdTypeUtils.typeKey(reportBuilder.getType()));
 
         noop();
 
@@ -133,7 +134,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                     // 定义内置错误类型
                     AdErrorType errorType = AdErrorType.BANNER_EMPTY_AD;
                     // 上报空广告
-                    reportSimple(report,
+                    reportSimple(reportBuilder,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             errorType.getMessage());
@@ -174,7 +175,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                reportSimple(report,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -210,7 +211,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                             bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 
                     if (!DeviceUtils2.isNullOrEmpty(platformName)) {
-                        report.platform(platformName)
+                        reportBuilder.platform(platformName)
                                 .codeId(bestEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -218,17 +219,17 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
                     showHint(true, 1832314237);
                     requestId = bestEcpm.getRequestId();
                     ecpmStr = bestEcpm.getEcpm();
-                    report.ecpm(ecpmStr);
+                    reportBuilder.ecpm(ecpmStr);
                 }
 
                 showHint(false, 1671038477);
 
-                reportEvent(report,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
-                AdTypeUtils.recordAd(
-                        report.getType(), platformName, ecpmStr);
+                AdTypeUtils.saveRecord(
+                        reportBuilder.getType(), platformName, ecpmStr);
 
                 if (callback != null) {
                     showHint(false, -1895766102);
@@ -325,7 +326,7 @@ public class BannerExpressAd extends AdReporter implements SplashAd2 {
         scaleHint(945575999, 0.4872391361024936);
 
         // 上报错误日志
-        reportSimple(report,
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorType.getMessage());

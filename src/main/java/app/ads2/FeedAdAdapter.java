@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ads.EcpmBidReporter;
+
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +22,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ad.model.ReportBuilder;
-import com.adsdk.core.api.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdInfo;
-import com.adsdk.core.api.error.AdErrorType;
+import ad.model.AdErrorType;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,9 +33,9 @@ import ad.tracking.AdEventTracker;
 
 import app.ads.DeviceUtils2;
 
-import request.AdRequestParams;
+import app.ads3.AdError2;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import app.ads.AdEcpmUtils;
 
@@ -45,17 +49,17 @@ import app.strings.StringDecoder;
 /**
  * FeedAdAdapter 信息流广告实现。
  */
-public class FeedAdAdapter extends AdReporter implements NativeAdController, ConfigConsumer, CachedLoader.Loader<ValueHolder<TTFeedAd>, NativeAdController.NativeAdListener> {
+public class FeedAdAdapter extends BaseAdPresenter implements NativeAdController, ConfigConsumer, adcache.AdLoader.Loader<ValueHolder<TTFeedAd>, NativeAdController.NativeAdListener> {
 
     private ValueHolder<TTFeedAd> adHolder;
     private NativeAdController.NativeAdListener listener;
 
-    private final CachedLoader<ValueHolder<TTFeedAd>, NativeAdController.NativeAdListener> loader;
+    private final adcache.AdLoader<ValueHolder<TTFeedAd>, NativeAdController.NativeAdListener> loader;
 
     public FeedAdAdapter(AdRequest adInfo, AdInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         this.reportBuilder = ReportBuilder.create(adInfo, 0, getSourceInfo());
-        this.loader = new CachedLoader<>(
+        this.loader = new adcache.AdLoader<>(
                 getSourceInfo().getChannel(),
                 0,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
@@ -103,8 +107,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
                 AdEventTracker.getInstance()
                         .recordImpression(sessionId, 5, ecpm, sdkName);
                 reportEvent(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                AdTracking.AdTypeUtils.saveRecord(reportBuilder.getType(), sdkName, ecpm);
-                AdTracking.AdMetricsTracker.getInstance(adHolder).finishBidding(ecpm);
+                AdTypeUtils.saveRecord(reportBuilder.getType(), sdkName, ecpm);
+                EcpmBidReporter.getInstance(adHolder).finishBidding(ecpm);
             }
         };
     }
@@ -120,11 +124,11 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
             }
         }
         AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-        reportError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+        notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdController.NativeAdListener listener) {
+    public void notifyError(int code, String message, NativeAdController.NativeAdListener listener) {
         reportSimple(reportBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -137,7 +141,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
     }
 
     @Override
-    public void load(CachedLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(adcache.AdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
@@ -149,8 +153,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
                 .build();
         MediationAdSlot adSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoOption)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracking.AdTypeUtils.buildConfig(reportBuilder.getType()))
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracking.AdMetricsTracker.getInstance(adHolder).getResultMap())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(adHolder).getResultMap())
                 .setBidNotify(true)
                 .setMuted(true)
                 .build();
@@ -197,12 +201,12 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
     }
 
     @Override
-    public void onConfigReady(@NonNull AdRequestParams params) {
+    public void onConfigReady(@NonNull AdError2 params) {
         loader.requestLoad(this, params);
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> holder, NativeAdController.NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, NativeAdController.NativeAdListener listener) {
         this.adHolder = holder;
         TTFeedAd ttFeedAd = holder.getValue();
         this.listener = listener;
@@ -214,7 +218,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdController, Con
                     listener.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
             } else {
-                AdTracking.AdMetricsTracker.getInstance(holder)
+                EcpmBidReporter.getInstance(holder)
                         .recordBidding(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ttFeedAd);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +21,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ad.model.ReportBuilder;
-import adsdk.open.core.api.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdInfo;
-import adsdk.open.core.api.error.AdErrorType;
+import ad.model.AdErrorType;
 
 import java.util.List;
 import java.util.Locale;
@@ -32,26 +34,25 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.AdEcpmUtils;
 
-import lifecycle.AdError2;
+import app.ads3.AdError2;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
-import ads.AdConfigCache;
 import ads.EcpmBidReporter;
 
 import app.strings.StringDecoder;
 
-import app.ads2.AdEventListener;
-import app.ads2.FeedAd;
+import ad.mediation.BannerAd;
+import ad.mediation.ConfigConsumer;
 
 /**
  * 原生（信息流）广告控制器
  * 负责信息流广告的请求、渲染及上报
  */
-public class FeedAdController extends AdReporter implements FeedAd, AdEventListener, CachedLoader.Loader<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
+public class FeedAdController extends BaseAdPresenter implements BannerAd, ConfigConsumer, adcache.AdLoader.Loader<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
 
     private ValueHolder<TTFeedAd> adHolder;
-    private final CachedLoader<ValueHolder<TTFeedAd>, FeedAdListener> loader;
+    private final adcache.AdLoader<ValueHolder<TTFeedAd>, BannerAdListener> loader;
     private ViewGroup container;
 
     public FeedAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -59,11 +60,11 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
         reportBuilder = ReportBuilder.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new CachedLoader<>(channel, 0, adId == null ? "" : adId);
+        loader = new adcache.AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(CachedLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
+    public void load(adcache.AdLoader.Callback<ValueHolder<TTFeedAd>> callback2) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         // 创建广告请求
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -77,7 +78,7 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
                         // 视频静音自动播放
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getTypeKey(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(reportBuilder.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getResultMap())
                         .setBidNotify(true)
                         .build())
@@ -112,7 +113,7 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
     }
 
     @Override
-    public void destroyAd() {
+    public void destroyBanner() {
         if (adHolder != null) {
             TTFeedAd nativeAd = adHolder.getValue();
             if (nativeAd != null) {
@@ -122,12 +123,12 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdError2 config) {
+    public void onConfigReady(@NonNull AdError2 config) {
         loader.requestLoad(this, config);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, FeedAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, BannerAdListener listener) {
         adHolder = holder;
         TTFeedAd ad = holder.getValue();
         if (ad == null) {
@@ -160,7 +161,7 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener listener) {
+    public void notifyError(int code, String message, BannerAdListener listener) {
         reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
@@ -168,18 +169,18 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
     }
 
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull FeedAdListener listener) {
-        this.attachToContainer(container, listener, true);
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+        this.refreshBanner(container, listener, true);
     }
 
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull FeedAdListener listener, boolean useCacheIfPossible) {
+    public void refreshBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean useCacheIfPossible) {
         this.container = container;
         if (!useCacheIfPossible) loader.stop(); // 重新请求
         loader.requestLoadWithListener(this, listener);
     }
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, FeedAdListener listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdListener listener) {
         return new MediationExpressRenderListener() {
 
             @Override
@@ -203,12 +204,12 @@ public class FeedAdController extends AdReporter implements FeedAd, AdEventListe
                 }
                 String oid = resolveSessionId(adnName, requestId);
                 // 记录展示事件
-                AdEventTracker.getInstance().recordImpressionOtw(oid, 5, ecpmValue, adnName);
+                AdEventTracker.getInstance().recordImpression(oid, 5, ecpmValue, adnName);
                 // 上报展示事件
-                reportEventOtw(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", oid);
                 // 保存展示记录
-                AdConfigCache.saveRecord(reportBuilder.getType(), adnName, ecpmValue);
+                AdTypeUtils.saveRecord(reportBuilder.getType(), adnName, ecpmValue);
                 // 结束线上赛马
                 EcpmBidReporter.getInstance(adHolder).finishBidding(ecpmValue);
                 // 通知展示

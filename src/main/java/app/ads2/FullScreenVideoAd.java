@@ -2,13 +2,12 @@ package app.ads2;
 
 import android.app.Activity;
 
-import callbacks.RewardAdCallbacks;
+import ad.mediation.RewardAdListenerSet;
 import ad.mediation.RewardedVideoAd2;
 import app.strings.StringDecoder;
 import app.lifecycle.monitor.AppLifecycleMonitor;
 import ad.model.AdInfo;
-import sdk.ad.mediation.core.model.AdRequest;
-import app.ads2.ExtraInfoBuilder;
+import ad.model.AdRequest;
 
 import app.ads.AdSelector;
 import app.ads.ThreadHelper;
@@ -24,7 +23,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements Rewarde
     @Override
     public void loadVideo(RewardedVideoListener Listener, boolean autoShow) {
         // 通过父类方法注册广告回调
-        onAdFinished(new RewardAdCallbacks.AdRewardListener() {
+        addAdListener(new RewardAdListenerSet.AdRewardListener() {
 
             @Override
             public void onAdShow(String transId) {
@@ -34,9 +33,9 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements Rewarde
                 // 获取当前栈顶Activity，用于构建扩展信息
                 Activity currentActivity = AppLifecycleMonitor.getInstance().getTopActivity();
                 Map<String, Object> extraInfo = ExtraInfoBuilder.buildExtraInfo(
-                        currentActivity, report.getPlatform());
+                        currentActivity, reportBuilder.getPlatform());
                 traceCode("", 0.32430093992153564, "");
-                report.collectInfo(extraInfo);
+                reportBuilder.collectInfo(extraInfo);
 
                 // 累计广告展示次数
                 AdSelector.saveShowCount(5);

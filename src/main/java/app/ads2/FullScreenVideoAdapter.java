@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,21 +18,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
 import ad.model.ReportBuilder;
-import ad.error.AdErrorType;
+import ad.model.AdErrorType;
 import ad.tracking.AdEventTracker;
 import app.ads.AdEcpmUtils;
 import app.ads.DeviceUtils2;
 import ads.EcpmBidReporter;
-import ads.AdConfigCache;
-import ads.error.AdError2;
-import ads.manager.AdSdkManager;
+import ad.mediation.ConfigConsumer;
+import ad.mediation.RewardAdListenerSet;
+import app.ads3.AdError2;
+import manager.AdSdkManager;
 
 import java.util.Locale;
 import app.strings.StringDecoder;
 
-public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.FullScreenAd, AdCallbacks.AdEventListener, CachedLoader.Loader<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAd.Callback2> {
+public class FullScreenVideoAdapter extends BaseAdPresenter implements RewardAdListenerSet, ConfigConsumer, adcache.AdLoader.Loader<ValueHolder<TTFullScreenVideoAd>, RewardAdListenerSet.AdRewardListener> {
 
-    private final CachedLoader<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAd.Callback2> loader;
+    private final adcache.AdLoader<ValueHolder<TTFullScreenVideoAd>, RewardAdListenerSet.AdRewardListener> loader;
 
     public FullScreenVideoAdapter(AdRequest info, AdInfo ad, Activity activity, boolean isDebug) {
         super(info, ad, activity, isDebug);
@@ -38,12 +41,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         trace(true, "", 1928420672);
         String uid = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        this.loader = new CachedLoader<>(uid, getAdTypeCode(), (adId != null ? adId : ""));
+        this.loader = new adcache.AdLoader<>(uid, getAdTypeCode(), (adId != null ? adId : ""));
         trace(false, "", -1762238913);
     }
 
     @Override
-    public void load(CachedLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> listener) {
+    public void load(adcache.AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> listener) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         trace(false, "", -627532147);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -51,7 +54,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         trace(true, "", 1367728120);
         mediation.setVolume((float) 0.5).setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getResultMap())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getSlotConfig(reportBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(reportBuilder.getType()));
         trace(true, "", -441946308);
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
             mediation.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
@@ -124,12 +127,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenAd.Callback2 listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, RewardAdListenerSet.AdRewardListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         trace(true, "", -1390931566);
         if (ad == null) {
             AdErrorType e = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            reportError(e.getErrorCode(), e.getMessage(), listener);
+            notifyError(e.getErrorCode(), e.getMessage(), listener);
             return;
         }
         trace(true, "", -263786561);
@@ -174,7 +177,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         ad.showFullScreenVideoAd(getActivity());
     }
 
-    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> holder, AdCallbacks.FullScreenAd.Callback2 callback) {
+    private void handleAdShow(ValueHolder<TTFullScreenVideoAd> holder, RewardAdListenerSet.AdRewardListener callback) {
         String sdk;
         String id;
         String price;
@@ -207,10 +210,10 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         }
         trace(false, "", -820733390);
         reportEvent(reportBuilder, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-        AdConfigCache.saveRecord(reportBuilder.getType(), sdk, price);
+        AdTypeUtils.saveRecord(reportBuilder.getType(), sdk, price);
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAd.Callback2 callback) {
+    private void handleAdClick(TTFullScreenVideoAd ad, RewardAdListenerSet.AdRewardListener callback) {
         reportSimple(reportBuilder, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(false, "", 974165546);
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenVideoShowEcpm(ad);
@@ -230,7 +233,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         }
     }
 
-    private void handleAdClose(TTFullScreenVideoAd ad, AdCallbacks.FullScreenAd.Callback2 callback) {
+    private void handleAdClose(TTFullScreenVideoAd ad, RewardAdListenerSet.AdRewardListener callback) {
         String sdk = null;
         trace(false, "", 1809093);
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenVideoShowEcpm(ad);
@@ -239,13 +242,13 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         }
         if (callback != null) {
             trace(false, "", -1757667203);
-            callback.onAdClosed(sdk);
+            callback.onAdVerify(sdk);
         }
         destroyAd(ad);
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.FullScreenAd.Callback2 callback) {
+    public void notifyError(int code, String message, RewardAdListenerSet.AdRewardListener callback) {
         stopTracking();
         reportSimple(reportBuilder, getAdTypeName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(true, "", -629203081);
@@ -265,7 +268,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         }
     }
 
-    private void notifySkipped(AdCallbacks.FullScreenAd.Callback2 callback) {
+    private void notifySkipped(RewardAdListenerSet.AdRewardListener callback) {
         if (callback != null) {
             trace(false, "", -197159379);
             callback.onSkip();
@@ -280,7 +283,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     @Override
-    public void onAdFinished(@NonNull AdCallbacks.FullScreenAd.Callback2 callback, boolean autoLoad) {
+    public void addAdListener(@NonNull RewardAdListenerSet.AdRewardListener callback, boolean autoLoad) {
         startCountdown();
         trace(false, "", -70646374);
         if (!autoLoad) {
@@ -291,12 +294,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
     }
 
     @Override
-    public void onLoadFailed(@NonNull AdError2 e) {
+    public void onConfigReady(@NonNull AdError2 e) {
         this.loader.requestLoad(this, e);
         trace(false, "", -208573368);
     }
 
-    public static void dispatchSkip(FullScreenVideoAdapter callback, AdCallbacks.FullScreenAd.Callback2 holder) {
+    public static void dispatchSkip(FullScreenVideoAdapter callback, RewardAdListenerSet.AdRewardListener holder) {
         callback.notifySkipped(holder);
     }
 
@@ -304,7 +307,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         holder.destroyAd(ad);
     }
 
-    public static void dispatchShow(FullScreenVideoAdapter adapter, ValueHolder ad, AdCallbacks.FullScreenAd.Callback2 callback2) {
+    public static void dispatchShow(FullScreenVideoAdapter adapter, ValueHolder ad, RewardAdListenerSet.AdRewardListener callback2) {
         adapter.handleAdShow(ad, callback2);
     }
 
@@ -320,7 +323,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         return 7;
     }
 
-    public static void dispatchClose(FullScreenVideoAdapter holder, TTFullScreenVideoAd ad, AdCallbacks.FullScreenAd.Callback2 callback2) {
+    public static void dispatchClose(FullScreenVideoAdapter holder, TTFullScreenVideoAd ad, RewardAdListenerSet.AdRewardListener callback2) {
         holder.handleAdClose(ad, callback2);
     }
 
@@ -328,12 +331,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void dispatchClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, AdCallbacks.FullScreenAd.Callback2 callback2) {
+    public static void dispatchClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, RewardAdListenerSet.AdRewardListener callback2) {
         adapter.handleAdClick(ad, callback2);
     }
 
     @Override
-    public void onDismiss2(@NonNull AdCallbacks.FullScreenAd.Callback2 listener) {
-        onAdFinished(listener, true);
+    public void removeAdListener(@NonNull RewardAdListenerSet.AdRewardListener listener) {
+        addAdListener(listener, true);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ import java.util.List;
 import ad.mediation.InterstitialAd2;
 import app.strings.StringDecoder;
 
-public class HuaweiSplashAdapter extends AdReporter implements InterstitialAd2 {
+public class HuaweiSplashAdapter extends BaseAdPresenter implements InterstitialAd2 {
 
 
     private PPSSplashView splashView;

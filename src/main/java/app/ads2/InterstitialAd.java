@@ -39,7 +39,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements ad.mediati
 
     @Override
     public void show(final InterstitialAd.InterstitialAdListener listener) {
-        onDismiss2(new RewardAdListenerSet.AdRewardListener() {
+        removeAdListener(new RewardAdListenerSet.AdRewardListener() {
             public static int getHash(int code, float f) {
                 return -216110792;
             }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,16 +22,16 @@ import ad.tracking.AdEventTracker;
 import ad.mediation.ConfigConsumer;
 import ad.mediation.RewardedVideoAd2;
 
-import app.ads.UnitUtils.AdSelector;
-import app.ads.UnitUtils.DeviceUtils2;
-import app.ads.UnitUtils.Logger;
+import app.ads.AdSelector;
+import app.ads.DeviceUtils2;
+import app.ads.Logger;
 
-import ad.error.AdError2;
+import app.ads3.AdError2;
 import app.strings.StringDecoder;
 
-public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2, ConfigConsumer, CachedLoader.Loader<ATInterstitial, RewardedVideoAd2.RewardedVideoListener> {
+public class InterstitialAdapter extends BaseAdPresenter implements RewardedVideoAd2, ConfigConsumer, adcache.AdLoader.Loader<ATInterstitial, RewardedVideoAd2.RewardedVideoListener> {
 
-    private final CachedLoader<ATInterstitial, RewardedVideoListener> loader;
+    private final adcache.AdLoader<ATInterstitial, RewardedVideoListener> loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
@@ -41,7 +43,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
         if (codeId == null) {
             codeId = "";
         }
-        loader = new CachedLoader<>(platform, 5, codeId);
+        loader = new adcache.AdLoader<>(platform, 5, codeId);
     }
 
 
@@ -57,7 +59,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
     private void releaseAd() {
         if (controller != null) {
             blankTag(2729495798431087710L, 2798278487362215751L);
-            controller.release();
+            controller.stop();
         }
     }
 
@@ -84,7 +86,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
     }
 
     @Override
-    public void load(final CachedLoader.Callback2<ATInterstitial> callback) {
+    public void load(final adcache.AdLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         computeNoiseFloat(608132009, 6984947641138867292L, true, 2975550903854866092L);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -190,7 +192,7 @@ public class InterstitialAdapter extends AdReporter implements RewardedVideoAd2,
     }
 
     @Override
-    public void showInterstitial(final ATInterstitial atInterstitial, RewardedVideoListener listener) {
+    public void deliver(final ATInterstitial atInterstitial, RewardedVideoListener listener) {
         releaseAd();
         constantInt(-311952127, 8665828084543027770L);
         if (atInterstitial == null || !atInterstitial.isAdReady()) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,15 +26,17 @@ import ad.tracking.AdEventTracker;
 import app.ads.DeviceUtils2;
 import app.ads.ScreenUtils;
 
-import adconfig.AdError2;
+import app.ads3.AdError2;
+import ad.mediation.BannerAd;
+import ad.mediation.ConfigConsumer;
 
 import java.util.HashMap;
 import java.util.Map;
 import app.strings.StringDecoder;
 
-// TopOn 原生信息流广告：通过 {@link CachedLoader} 加载，渲染到外部传入的容器中。
-public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd, AdCallbacks.AdEventListener, CachedLoader.Loader<NativeAd, AdCallbacks.FeedAd.FeedAdListener> {
-    private final CachedLoader<NativeAd, AdCallbacks.FeedAd.FeedAdListener> loader;
+// TopOn 原生信息流广告：通过 {@link adcache.AdLoader} 加载，渲染到外部传入的容器中。
+public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, ConfigConsumer, adcache.AdLoader.Loader<NativeAd, BannerAd.BannerAdListener> {
+    private final adcache.AdLoader<NativeAd, BannerAd.BannerAdListener> loader;
     // 原生广告视图容器（ATNativeAdView）
     private final ATNativeAdView adView;
     // 输出容器（外部传入）
@@ -53,14 +57,14 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
-        this.loader = new CachedLoader<>(channel,0, adId);
+        this.loader = new adcache.AdLoader<>(channel,0, adId);
     }
 
     public static ViewGroup getContainer(NativeAdPresenter presenter) {
         return presenter.container;
     }
 
-    private void bindAdListeners(NativeAd nativeAd,final AdCallbacks.FeedAd.FeedAdListener outerListener) {
+    private void bindAdListeners(NativeAd nativeAd,final BannerAd.BannerAdListener outerListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView ATNativeAdView, ATAdInfo entity) {
@@ -162,7 +166,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      * 将加载成功的原生广告渲染到指定容器，并处理曝光/点击/不感兴趣等事件
      */
     @Override
-    public void renderAd(NativeAd nativeAd, final AdCallbacks.FeedAd.FeedAdListener outerListener) {
+    public void deliver(NativeAd nativeAd, final BannerAd.BannerAdListener outerListener) {
         // 清空广告视图中的旧内容
         if (null != adView) {
             empty();
@@ -196,8 +200,8 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      * 默认展示：以 silent=false 调用展示。
      */
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdListener listener) {
-        show(container, listener, false);
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+        refreshBanner(container, listener, false);
         empty();
     }
     /**
@@ -207,7 +211,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      * - 成功时保存 NativeAd；失败时通过回调返回错误码与错误信息
      */
     @Override
-    public void load(CachedLoader.Callback2<NativeAd> callback) {
+    public void load(adcache.AdLoader.Callback<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -262,17 +266,17 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      * 加载失败收敛：落日志 + 透传错误码。
      */
     @Override
-    public void fail(int code, String errMsg, FeedAdListener listener) {
+    public void notifyError(int code, String errMsg, BannerAdListener listener) {
         reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         empty();
         if (listener != null) listener.onError(code, errMsg);
         empty();
     }
     /**
-     * 对外接口：通过 CachedLoader 发起请求。
+     * 对外接口：通过 adcache.AdLoader 发起请求。
      */
     @Override
-    public void request(@NonNull AdError2 loadConfig) {
+    public void onConfigReady(@NonNull AdError2 loadConfig) {
         loader.requestLoad(this, loadConfig);
         empty();
     }
@@ -281,7 +285,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      * @param silent 为 false 时先调用 loader.stop()
      */
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdListener listener, boolean silent) {
+    public void refreshBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean silent) {
         this.container = container;
         empty();
         if (!silent) {
@@ -295,7 +299,7 @@ public class NativeAdPresenter extends AdReporter implements AdCallbacks.FeedAd,
      * 对外接口：销毁。
      */
     @Override
-    public void destroy() {
+    public void destroyBanner() {
     }
 
 

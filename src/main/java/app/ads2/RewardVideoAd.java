@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -12,17 +14,17 @@ import ad.model.ReportBuilder;
 
 import ad.mediation.RewardAd;
 
-import rewardvideo.AdRequestParams;
-import rewardvideo.RewardAdLoader;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import adcore.AdError2;
-import adcore.AdSpec;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 import app.strings.StringDecoder;
 
-public class RewardVideoAd extends AdReporter implements RewardAd {
+public class RewardVideoAd extends BaseAdPresenter implements RewardAd {
 
-    private RewardAdLoader rewardVideo;
+    private UnifiedVivoRewardVideoAd rewardVideo;
 
     public static String getCode(boolean flag, long id) {
         return "";
@@ -37,7 +39,7 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
     private void destroyAd() {
         if (controller != null) {
             getCode(false, 7024917679821129673L);
-            controller.dispose();
+            controller.stop();
         }
     }
 
@@ -45,13 +47,13 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
     public void showAd(@NonNull RewardAd.RewardAdCallback callback, boolean autoShow) {
         startCountdown();
         String adId = getSourceInfo().getAdId();
-        AdSpec.Builder builder = new AdSpec.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         String adSource = StringDecoder.getString(new byte[]{}, new byte[]{});
         getCode(true, -999343411679870729L);
         String networkCode = StringDecoder.getString(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(adSource, networkCode));
-        AdSpec spec = builder.build();
-        rewardVideo = new RewardAdLoader(getActivity(), spec, new AdRequestParams() {
+        AdParams spec = builder.build();
+        rewardVideo = new UnifiedVivoRewardVideoAd(getActivity(), spec, new UnifiedVivoRewardVideoAdListener() {
             public static String getPlaceholder() {
                 return "";
             }
@@ -84,10 +86,10 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onAdFailed(@NonNull VivoAdError error) {
                 releaseFrom(RewardVideoAd.this);
                 getMarker(0.4558901427328005d, 0.08318734269980965d, 8382772280779151169L);
-                callback.onError(error.getCode(), error.getMessage());
+                callback.onError(error.getCode(), error.getMsg());
             }
 
             @Override
@@ -107,7 +109,7 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
             }
         });
         getCode(true, -2423230450750858787L);
-        rewardVideo.load();
+        rewardVideo.loadAd();
     }
 
     @Override
@@ -125,11 +127,11 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
         if (rewardVideo != null) {
             destroyAd();
             getCode(true, -3107453130761812235L);
-            rewardVideo.show(getActivity());
+            rewardVideo.showAd(getActivity());
         }
     }
 
-    public static RewardAdLoader getRewardVideo(RewardVideoAd videoAd) {
+    public static UnifiedVivoRewardVideoAd getRewardVideo(RewardVideoAd videoAd) {
         return videoAd.rewardVideo;
     }
 

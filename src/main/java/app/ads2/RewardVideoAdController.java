@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,10 +19,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import app.lifecycle.monitor.AppLifecycleMonitor;
 import ad.model.AppConfig;
 import ad.model.ReportBuilder;
-import com.ads.sdk.core.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdInfo;
-import com.ads.sdk.core.model.AdConfigWrapper;
-import com.ads.sdk.core.error.AdErrorType;
+import ad.model.AdConfig;
+import ad.model.AdErrorType;
 
 import java.util.Locale;
 import java.util.Map;
@@ -30,25 +32,23 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.OverlayLifecycle;
 
-import status.AdError2;
+import app.ads3.AdError2;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import ad.mediation.RewardAd;
 import ad.mediation.ConfigConsumer;
 
 import app.strings.StringDecoder;
 
-import tracking.AdInfoCollector;
-import app.ads2.AdTypeUtils;
-import tracking.BiddingTracker;
+import ads.EcpmBidReporter;
 
-import report.ReportClient;
+import ad.tracking.AdEventTracker;
 
-public class RewardVideoAdController extends AdReporter
-        implements RewardAd, ConfigConsumer, CachedLoader.Loader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdCallback> {
+public class RewardVideoAdController extends BaseAdPresenter
+        implements RewardAd, ConfigConsumer, adcache.AdLoader.Loader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdCallback> {
 
-    private final CachedLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdCallback> adLoader;
+    private final adcache.AdLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdCallback> adLoader;
 
     private RewardAdCallback callback;
     private final ReportBuilder playAgainSlot;
@@ -57,10 +57,10 @@ public class RewardVideoAdController extends AdReporter
 
     public RewardVideoAdController(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
-        slot = ReportBuilder.create(request, 4, getSourceInfo());
+        reportBuilder = ReportBuilder.create(request, 4, getSourceInfo());
         playAgainSlot = ReportBuilder.create(request, 4, getSourceInfo()).playAgain(true);
         String adId = getSourceInfo().getAdId();
-        adLoader = new CachedLoader<>(getSourceInfo().getChannel(), 4,
+        adLoader = new adcache.AdLoader<>(getSourceInfo().getChannel(), 4,
                 adId == null ? "" : adId);
     }
 
@@ -85,12 +85,12 @@ public class RewardVideoAdController extends AdReporter
                     ecpm = ecpmInfo.getEcpm();
                     slot.ecpm(ecpm);
                 }
-                Map<String, Object> info = AdInfoCollector.collect(
-                        AppLifecycleMonitor.getInstance().getCurrentActivity(), slot.getPlatform());
+                Map<String, Object> info = ExtraInfoBuilder.buildExtraInfo(
+                        AppLifecycleMonitor.getInstance().getTopActivity(), slot.getPlatform());
                 slot.collectInfo(info);
-                BiddingTracker.of(adHolder).finish(ecpm);
+                EcpmBidReporter.getInstance(adHolder).finishBidding(ecpm);
                 String displayId = resolveSessionId(sdkName, requestId);
-                ReportClient.getInstance().recordImpression(displayId, 0, ecpm, sdkName);
+                AdEventTracker.getInstance().recordImpression(displayId, 0, ecpm, sdkName);
                 reportEvent(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", displayId);
                 AdTypeUtils.saveRecord(slot.getType(), sdkName, ecpm);
@@ -132,8 +132,8 @@ public class RewardVideoAdController extends AdReporter
                     sdkName = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String displayId = resolveSessionId(sdkName, requestId);
-                ReportClient.getInstance().recordClick(displayId, 0, sdkName);
-                AdSdkManager.getInstance().reportResultClick(sdkName, 4);
+                AdEventTracker.getInstance().recordClick(displayId, 0, sdkName);
+                AdSdkManager.getInstance().onPlatformResult(sdkName, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -170,12 +170,12 @@ public class RewardVideoAdController extends AdReporter
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdController.this.slot == slot) {
+                if (RewardVideoAdController.this.reportBuilder == slot) {
                     usePlayAgain = false;
                 }
                 int errorCode = AdErrorType.REWARD_VIDEO_SHOW_ERROR.getErrorCode();
                 String errorMsg = AdErrorType.REWARD_VIDEO_SHOW_ERROR.getMessage();
-                showError(errorCode, errorMsg, callback);
+                notifyError(errorCode, errorMsg, callback);
                 if (tipDialog != null) {
                     tipDialog.close();
                 }
@@ -194,8 +194,8 @@ public class RewardVideoAdController extends AdReporter
     }
 
     private void notifyAdReady() {
-        if (readyListener != null) {
-            readyListener.onAdReady();
+        if (controller != null) {
+            controller.stop();
         }
     }
 
@@ -210,12 +210,12 @@ public class RewardVideoAdController extends AdReporter
     }
 
     @Override
-    public void load(final CachedLoader.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(final adcache.AdLoader.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
         TTAdNative manager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(slot.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(adHolder).getResultMap()).setBidNotify(true)
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(adHolder).getResultMap()).setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
@@ -260,9 +260,9 @@ public class RewardVideoAdController extends AdReporter
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> ad, RewardAdCallback callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> ad, RewardAdCallback callback) {
         notifyAdReady();
-        AdConfigWrapper.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
             if (config != null) {
@@ -276,26 +276,26 @@ public class RewardVideoAdController extends AdReporter
         if (rewardVideoAd != null) {
             MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                BiddingTracker.of(ad).record(getSourceInfo().getAdId(), 4,
+                EcpmBidReporter.getInstance(ad).recordBidding(getSourceInfo().getAdId(), 4,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(slot, ad, callback));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, ad, callback));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ad, this.callback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 int errorCode = AdErrorType.REWARD_VIDEO_NOT_READY.getErrorCode();
                 String errorMsg = AdErrorType.REWARD_VIDEO_NOT_READY.getMessage();
-                showError(errorCode, errorMsg, callback);
+                notifyError(errorCode, errorMsg, callback);
             }
         } else {
             int errorCode = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode();
             String errorMsg = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR.getMessage();
-            showError(errorCode, errorMsg, callback);
+            notifyError(errorCode, errorMsg, callback);
         }
     }
 
     @Override
-    public void showError(int code, String msg, RewardAdCallback providerCallback) {
-        reportSimple(usePlayAgain ? playAgainSlot : slot,
+    public void notifyError(int code, String msg, RewardAdCallback providerCallback) {
+        reportSimple(usePlayAgain ? playAgainSlot : reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         notifyAdReady();
@@ -306,7 +306,7 @@ public class RewardVideoAdController extends AdReporter
 
     @Override
     public void showAd(@NonNull RewardAdCallback callback, boolean keepLoading) {
-        preloadSystemPopupAd();
+        startCountdown();
         if (!keepLoading) {
             adLoader.stop();
         }

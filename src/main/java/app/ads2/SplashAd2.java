@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +16,18 @@ import ad.model.ReportBuilder;
 
 import ad.mediation.InterstitialAd2;
 
-import adcore.AdError2;
-import adcore.AdSpec;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import splash.AdRequestParams;
-import splash.SplashLoader;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 import app.strings.StringDecoder;
 
-public class SplashAd2 extends AdReporter implements InterstitialAd2 {
+public class SplashAd2 extends BaseAdPresenter implements InterstitialAd2 {
 
-    private AdSpec adRequest;
-    private SplashLoader splashAd;
+    private AdParams adRequest;
+    private UnifiedVivoSplashAd splashAd;
 
     public SplashAd2(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -36,18 +38,18 @@ public class SplashAd2 extends AdReporter implements InterstitialAd2 {
 
     private void buildRequest() {
         String sourceId = getSourceInfo().getAdId();
-        AdSpec.Builder builder = new AdSpec.Builder(sourceId);
-        builder.setTimeout(5000);
+        AdParams.Builder builder = new AdParams.Builder(sourceId);
+        builder.setFetchTimeout(5000);
         markStep(0.35554776753964046d);
         String adLink = StringDecoder.getString(new byte[]{}, new byte[]{});
         String landingUrl = StringDecoder.getString(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(adLink, landingUrl));
-        builder.setType(1);
+        builder.setSplashOrientation(1);
         markStep(0.5884758096632923d);
         adRequest = builder.build();
     }
 
-    public static SplashLoader getSplashAd(SplashAd2 ad) {
+    public static UnifiedVivoSplashAd getSplashAd(SplashAd2 ad) {
         return ad.splashAd;
     }
 
@@ -80,7 +82,7 @@ public class SplashAd2 extends AdReporter implements InterstitialAd2 {
             listener.onError(2100, StringDecoder.getString(new byte[]{}, new byte[]{}));
             return;
         }
-        splashAd = new SplashLoader(getActivity(), new AdRequestParams() {
+        splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(SplashAd2.this.getSourceInfo().getAdId(), SplashAd2.getSplashAd(SplashAd2.this).getPrice() + "");
@@ -125,20 +127,20 @@ public class SplashAd2 extends AdReporter implements InterstitialAd2 {
             }
 
             @Override
-            public void onError(@NonNull AdError2 error) {
-                listener.onError(error.getCode(), error.getMessage());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                listener.onError(error.getCode(), error.getMsg());
                 checkFlag(-1122822307, -5299072493629673271L);
             }
 
             @Override
-            public void onViewReady(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 container.removeAllViews();
                 checkFlag(73720255, -1736562214666465670L);
                 container.addView(view);
             }
         }, adRequest);
         markStep(0.7766733452482456d);
-        splashAd.load();
+        splashAd.loadAd();
     }
 
     public static void markStep(double value) {

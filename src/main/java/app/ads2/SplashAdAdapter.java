@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,37 +25,36 @@ import ad.mediation.InterstitialAd2;
 
 import ad.tracking.AdEventTracker;
 
-import app.ads2.AdTracking.AdStatusHelper;
 
 import app.ads.DeviceUtils2;
 import app.ads.Logger;
 
-import bidding.AdError2;
+import app.ads3.AdError2;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import app.strings.StringDecoder;
 
-public class SplashAdAdapter extends AdReporter implements InterstitialAd2, ConfigConsumer, CachedLoader.Loader<ATSplashAd, InterstitialAd2.InterstitialAdListener> {
+public class SplashAdAdapter extends BaseAdPresenter implements InterstitialAd2, ConfigConsumer, adcache.AdLoader.Loader<ATSplashAd, InterstitialAd2.InterstitialAdListener> {
   private static final int timeoutMillis = 10000;
   public ATSplashAd ad;
   private ViewGroup container;
   private boolean shown = false;
-  private final CachedLoader<ATSplashAd, InterstitialAdListener> loader;
+  private final adcache.AdLoader<ATSplashAd, InterstitialAdListener> loader;
 
   public SplashAdAdapter(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
     super(adRequest, sourceInfo, activity, false);
-    this.report = ReportBuilder.create(adRequest, 1, getSourceInfo());
+    this.reportBuilder = ReportBuilder.create(adRequest, 1, getSourceInfo());
     String channel = this.getSourceInfo().getChannel();
     String adId = this.getSourceInfo().getAdId();
     if (adId == null)
       adId = "";
-    this.loader = new CachedLoader<>(channel, 1, adId);
+    this.loader = new adcache.AdLoader<>(channel, 1, adId);
   }
 
   @Override
-  public void load(CachedLoader.Callback2<ATSplashAd> callback2) {
+  public void load(adcache.AdLoader.Callback<ATSplashAd> callback2) {
     Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     ad = new ATSplashAd(this.getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
       @Override
@@ -131,13 +132,13 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
   }
 
   @Override
-  public void requestBidding(@NonNull AdError2 adError2) {
+  public void onConfigReady(@NonNull AdError2 adError2) {
     loader.requestLoad(this, adError2);
   }
 
   @Override
   public void showAd(ViewGroup viewgroup, @NonNull InterstitialAdListener listener, boolean forceReload) {
-    reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     markState(false);
     this.container = viewgroup;
     if (viewgroup.getVisibility() != View.VISIBLE) {
@@ -155,7 +156,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
   }
 
   @Override
-  public void showSplash(ATSplashAd ad, InterstitialAd2.InterstitialAdListener listener) {
+  public void deliver(ATSplashAd ad, InterstitialAd2.InterstitialAdListener listener) {
     if (!shown) {
       try {
         // swap the SDK's private listener for one bound to this show's listener
@@ -206,15 +207,15 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
     }
 
 
-    if (report!=null &&StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())){
+    if (reportBuilder!=null &&StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())){
 
       String platformName = DeviceUtils2.mapCodeToName(adInfo.getNetworkFirmId());
       if (!DeviceUtils2.isNullOrEmpty(platformName)) {
-        report.platform(platformName);
+        reportBuilder.platform(platformName);
       }
 
       String ecpmString = String.valueOf(adInfo.getEcpm());
-      report.codeId(adInfo.getNetworkPlacementId())
+      reportBuilder.codeId(adInfo.getNetworkPlacementId())
               .ecpm(ecpmString)
               .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -251,9 +252,9 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
         String finalSessionId = resolveSessionId(platformName, showId);
         AdEventTracker.getInstance().recordImpression(finalSessionId, 3, ecpm, platformName);
 
-        Map<String, Object> status = AdStatusHelper.buildStatusMap(container, report.getPlatform());
-        report.collectInfo(status);
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",finalSessionId);
+        Map<String, Object> status = ExtraInfoBuilder.buildInfo(container, reportBuilder.getPlatform());
+        reportBuilder.collectInfo(status);
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",finalSessionId);
 
         if (targetListener != null) {
           if (isShown(SplashAdAdapter.this)) {
@@ -273,7 +274,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
       @Override
       public void onAdClick(ATAdInfo adInfo) {
         applyAdInfo(SplashAdAdapter.this, adInfo);
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (targetListener != null)
           targetListener.onAdClicked();
@@ -289,7 +290,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
       public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         applyAdInfo(SplashAdAdapter.this, adInfo);
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (targetListener != null)
           targetListener.onTimeout();
@@ -309,7 +310,7 @@ public class SplashAdAdapter extends AdReporter implements InterstitialAd2, Conf
 
   @Override
   public void notifyError(int code, String reason, InterstitialAdListener listener) {
-    reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+    reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
     if (listener != null) {
       markState(false);
       listener.onError(12100, reason);

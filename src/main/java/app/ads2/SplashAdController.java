@@ -6,18 +6,17 @@ import android.os.Handler;
 
 import ad.captcha.GiftRewardDialog;
 import ad.captcha.VideoRewardDialog;
-import ad.mediation.AdProvider;
 import ad.mediation.DialogLauncher;
 import ad.mediation.RewardAd;
 import ad.mediation.RewardedVideoAd2;
 import ad.model.AdRequest;
-import ad.info.AdPageData;
-import ad.info.AdSummary;
-import ads.manager.AdSdkManager;
+import ad.info.RewardAdData;
+import ad.info.InterstitialAdData;
+import manager.AdSdkManager;
 
 import app.strings.StringDecoder;
 
-import util.DeviceUtils;
+import app.ads.DeviceUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +31,7 @@ public class SplashAdController implements DialogLauncher {
 
     @Override
     public void showDialog(final Activity activity, int type, String extraData, DialogLauncher.DialogListener listener) {
-        if (type == 1 || (type == 2 && !DeviceUtils.isNullOrEmpty(extraData))) {
+        if (type == 1 || (type == 2 && !DeviceUtils2.isNullOrEmpty(extraData))) {
             this.listener = listener; // 保存监听器
             this.handler = new Handler();
 
@@ -58,7 +57,7 @@ public class SplashAdController implements DialogLauncher {
         if (type == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(extraData);
-                final AdPageData adData = new AdPageData();
+                final RewardAdData adData = new RewardAdData();
                 adData.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
@@ -81,7 +80,7 @@ public class SplashAdController implements DialogLauncher {
         } else if (type == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(extraData);
-                final AdSummary adData = new AdSummary();
+                final InterstitialAdData adData = new InterstitialAdData();
                 adData.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
@@ -113,7 +112,7 @@ public class SplashAdController implements DialogLauncher {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceUtils.isAdIdEnabled()) {
+        if (!DeviceUtils2.isAdIdEnabled()) {
             if (this.listener != null) {
                 this.listener.onDialogClose(); // 关闭了
             }
@@ -134,7 +133,7 @@ public class SplashAdController implements DialogLauncher {
         // 用于回调的扩展数据
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(extraData)) {
+        if (!DeviceUtils2.isNullOrEmpty(extraData)) {
             try {
                 JSONObject asmObject = new JSONObject(extraData);
                 actionId = asmObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +151,7 @@ public class SplashAdController implements DialogLauncher {
             .actionId(actionId)
             .taskId(taskId)
             .build(); // 请求数据
-        RewardAd rewardAd = AdProvider.getAdAdapter().createRewardAdWith(request, activity);
+        RewardAd rewardAd = ad.mediation.AdSdkManager.getAdAdapter().createRewardVideoAd(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,7 +209,7 @@ public class SplashAdController implements DialogLauncher {
         // 用于回调的扩展数据
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(extraData)) {
+        if (!DeviceUtils2.isNullOrEmpty(extraData)) {
             try {
                 JSONObject asmObject = new JSONObject(extraData);
                 actionId = asmObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -228,7 +227,7 @@ public class SplashAdController implements DialogLauncher {
             .actionId(actionId)
             .taskId(taskId)
             .build(); // 请求数据
-        RewardedVideoAd2  rewardedVideo = AdProvider.getAdAdapter().createRewardedVideo(request, activity);
+        RewardedVideoAd2  rewardedVideo = ad.mediation.AdSdkManager.getAdAdapter().createRewardedVideo(request, activity);
         if (rewardedVideo == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +267,7 @@ public class SplashAdController implements DialogLauncher {
      * 显示奖励视频
      */
     private void showRewardVideo(Activity activity, AdRequest request) {
-        RewardAd rewardAd = AdProvider.getAdAdapter().createRewardAd(request, activity);
+        RewardAd rewardAd = ad.mediation.AdSdkManager.getAdAdapter().createRewardAd(request, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.BaseAdPresenter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,11 +21,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import com.app.ads.sdk.model.AdConfig;
+import ad.model.AdConfig;
 import ad.model.AdInfo;
-import com.app.ads.sdk.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ReportBuilder;
-import com.app.ads.sdk.error.AdErrorType;
+import ad.model.AdErrorType;
 
 import java.util.Locale;
 import java.util.Map;
@@ -35,28 +37,26 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.ScreenUtils;
 
-import request.AdError2;
+import app.ads3.AdError2;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import ad.mediation.ConfigConsumer;
 import ad.mediation.InterstitialAd2;
 
 import app.strings.StringDecoder;
 
-import app.ads2.AdMetricsTracker;
-import app.ads2.AdTypeUtils;
-import app.ads2.ExtraInfoBuilder;
+import ads.EcpmBidReporter;
 
 public class SplashAdapter
-        extends AdReporter
+        extends BaseAdPresenter
         implements InterstitialAd2, ConfigConsumer
-        , CachedLoader.Loader<ValueHolder<CSJSplashAd>, InterstitialAd2.InterstitialAdListener> {
+        , adcache.AdLoader.Loader<ValueHolder<CSJSplashAd>, InterstitialAd2.InterstitialAdListener> {
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
     private boolean errorReported;
-    private final CachedLoader<ValueHolder<CSJSplashAd>, InterstitialAd2.InterstitialAdListener> loader;
+    private final adcache.AdLoader<ValueHolder<CSJSplashAd>, InterstitialAd2.InterstitialAdListener> loader;
 
     public SplashAdapter(AdRequest adBean, AdInfo sourceData, Activity activity) {
         super(adBean, sourceData, activity, false);
@@ -64,11 +64,11 @@ public class SplashAdapter
         reportBuilder = ReportBuilder.create(adBean, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new CachedLoader<>(channel, 1, adId == null ? "" : adId);
-        AdSdkManager.getInstance().onActivityReady(activity);
+        loader = new adcache.AdLoader<>(channel, 1, adId == null ? "" : adId);
+        AdSdkManager.getInstance().checkClickId(activity);
     }
 
-    private void reportError(AdErrorType adError, CSJAdError error, CachedLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdErrorType adError, CSJAdError error, adcache.AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -90,7 +90,7 @@ public class SplashAdapter
     }
 
     @Override
-    public void load(CachedLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void load(adcache.AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> mediatedSplashReference = new ValueHolder<>();
         final int width = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         final int height = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
@@ -98,8 +98,8 @@ public class SplashAdapter
         MediationAdSlot.Builder mediation = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetricsTracker.getInstance(mediatedSplashReference).getResultMap())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.toTypeName(reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(mediatedSplashReference).getResultMap())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtils.typeKey(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
@@ -157,12 +157,12 @@ public class SplashAdapter
     }
 
     @Override
-    public void bindAd(@NonNull AdError2 request) {
+    public void onConfigReady(@NonNull AdError2 request) {
         loader.requestLoad(this, request);
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> ad, final InterstitialAd2.InterstitialAdListener listener) {
+    public void deliver(final ValueHolder<CSJSplashAd> ad, final InterstitialAd2.InterstitialAdListener listener) {
         splashAd = ad.getValue();
         if (splashAd == null) {
             notifyError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
@@ -170,7 +170,7 @@ public class SplashAdapter
         }
         MediationBaseManager mediationSplash = splashAd.getMediationManager();
         if (mediationSplash != null) {
-            AdMetricsTracker.getInstance(ad).recordBidding(getSourceInfo().getAdId(),
+            EcpmBidReporter.getInstance(ad).recordBidding(getSourceInfo().getAdId(),
                     1, mediationSplash.getBestEcpm(), mediationSplash.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -203,7 +203,7 @@ public class SplashAdapter
                 AdEventTracker.getInstance().recordImpression(reqId, 3, ecpm, platform);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdTypeUtils.saveRecord(reportBuilder.getType(), platform, ecpm);
-                AdMetricsTracker.getInstance(ad).finishBidding(ecpm);
+                EcpmBidReporter.getInstance(ad).finishBidding(ecpm);
                 if (listener != null) {
                     listener.onAdShow(code, ecpm);
                 }

@@ -9,11 +9,10 @@ import java.util.Locale;
 
 import manager.AdSdkManager;
 
-import mediation.AdLoaderProvider;
 import ad.mediation.AuthClient;
 
-import network.ApiCallback;
-import network.ConfigApi;
+import app.network2.ApiCallback;
+import app.network2.ConfigApi;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,13 +49,13 @@ public class UserRepository implements AuthClient {
                 }
                 AdSdkManager.getInstance().setAdModel(model);
                 callback.onSuccess(toUser(model), responseBody);
-                if (AdLoaderProvider.getInterstitialAdLoader().getAdAdapter()) {
+                if (ad.mediation.AdSdkManager.getInterstitialAdLoader().isInitialized()) {
                     return;
                 }
-                if (AdLoaderProvider.getInterstitialAdLoader().checkReady(true)) {
+                if (ad.mediation.AdSdkManager.getInterstitialAdLoader().applyConsent(true)) {
                     return;
                 }
-                AdLoaderProvider.getInterstitialAdLoader().load();
+                ad.mediation.AdSdkManager.getInterstitialAdLoader().reset();
             }
 
             @Override

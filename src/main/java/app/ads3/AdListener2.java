@@ -1,7 +1,7 @@
 package app.ads3;
 
-import ad.model.AdModels;
-import ads.manager.AdContext;
+import ad.model.AdConfig;
+import manager.AdSdkManager;
 import app.strings.StringDecoder;
 
 public abstract class AdListener2 {
@@ -11,7 +11,7 @@ public abstract class AdListener2 {
 
     public abstract void reset();
     public boolean isPositionMatch(String value) {
-        AdModels.AdConfigModel configModel = AdContext.AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         boolean isMatch = false;
         if (configModel != null) {
             debugLog("");

@@ -1,11 +1,11 @@
 package app.analytics;
 
-import app.bean.parser.JsonBeanParser;
+import ad.model.AdConfig;
 
 import org.json.JSONObject;
 
-import network.ApiCallback;
-import network.ConfigApi;
+import app.network2.ApiCallback;
+import app.network2.ConfigApi;
 
 /**
  * 远程配置拉取类
@@ -18,7 +18,7 @@ public class RemoteConfigLoader implements ResultCallback {
      * @param callback 成功后的回调
      */
     @Override
-    public void onResult(Payload callback) {
+    public void onResult(ResultCallback2 callback) {
         ConfigApi.getInstance().request(new ApiCallback() {
             @Override
             public void onSuccess(String encryptData) {
@@ -26,7 +26,7 @@ public class RemoteConfigLoader implements ResultCallback {
                     JSONObject dataObj = new JSONObject(encryptData);
                     logStep("", 0.3964402F);
 
-                    JsonBeanParser parser = new JsonBeanParser();
+                    AdConfig parser = new AdConfig();
                     parser.jsonObjToJavaBean(dataObj);
 
                     if (callback != null) {

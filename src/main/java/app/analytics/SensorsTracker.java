@@ -30,9 +30,9 @@ import app.ads.PageRouter;
 import app.ads.ResourceStrings;
 import app.ads.ScreenUtils;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
-import config.ConfigApi;
+import app.network2.ConfigApi;
 
 public class SensorsTracker {
 
@@ -213,7 +213,7 @@ public class SensorsTracker {
             JSONObject sa = new JSONObject();
             noopMark(0.4448313F);
             sa.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFacade.getUserId());
-            String oaid = AdSdkManager.getInstance().sdkConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             sa.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(oaid) ? "" : oaid);
             SensorsDataAPI.sharedInstance().registerSuperProperties(sa);
         } catch (JSONException e) {

@@ -14,12 +14,12 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import network.ConfigApi;
-import network.ApiCallback;
+import app.network2.ConfigApi;
+import app.network2.ApiCallback;
 
 import app.ads.ThreadHelper;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import app.fusion.sdk.auth.model.AuthResult;
 

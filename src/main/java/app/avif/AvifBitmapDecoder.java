@@ -10,30 +10,30 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import pool.AdConfig2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import androidx.annotation.Nullable;
 
-import resource.ScreenUtils2;
+import com.bumptech.glide.load.engine.Resource;
 
-import imaging.BitmapResources;
-import imaging.DecodeOptions;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import load.UserManager;
-import load.AdAvailability;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import common.ScreenUtils;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * {@link AdAvailability} that decodes an {@code avif} {@link Bitmap} from an {@link ByteBuffer}.
+ * {@link ResourceDecoder} that decodes an {@code avif} {@link Bitmap} from an {@link ByteBuffer}.
  */
-public final class AvifBitmapDecoder implements AdAvailability<ByteBuffer, Bitmap> {
+public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
 
   private static final String TAG = "AvifBitmapDecoder";
-  private final AdConfig2 bitmapPool;
+  private final BitmapPool bitmapPool;
 
-  public AvifBitmapDecoder(AdConfig2 bitmapPool) {
-    this.bitmapPool = ScreenUtils.requireNonNull(bitmapPool);
+  public AvifBitmapDecoder(BitmapPool bitmapPool) {
+    this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
   }
 
   private ByteBuffer toDirectBuffer(ByteBuffer buffer) {
@@ -49,14 +49,14 @@ public final class AvifBitmapDecoder implements AdAvailability<ByteBuffer, Bitma
   }
 
   @Override
-  public boolean canDecode(ByteBuffer source, UserManager options) {
-    return AvifDecoder.isAvif(toDirectBuffer(source));
+  public boolean handles(ByteBuffer source, Options options) {
+    return AvifDecoder.isAvifImage(toDirectBuffer(source));
   }
 
   @Nullable
   @Override
-  public ScreenUtils2<Bitmap> decode(
-      ByteBuffer bytes, int width, int height, UserManager options) {
+  public Resource<Bitmap> decode(
+      ByteBuffer bytes, int width, int height, Options options) {
     ByteBuffer directByteBuffer = toDirectBuffer(bytes);
     AvifDecoder.Info info = new AvifDecoder.Info();
     if (!AvifDecoder.getInfo(directByteBuffer, directByteBuffer.remaining(), info)) {
@@ -65,7 +65,7 @@ public final class AvifBitmapDecoder implements AdAvailability<ByteBuffer, Bitma
     }
 
     Bitmap.Config config;
-    if (options.get(DecodeOptions.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
+    if (options.get(Downsampler.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
       config = Bitmap.Config.RGB_565;
     } else {
       config =
@@ -81,6 +81,6 @@ public final class AvifBitmapDecoder implements AdAvailability<ByteBuffer, Bitma
       bitmapPool.put(bitmap);
       return null;
     }
-    return BitmapResources.wrap(bitmap, bitmapPool);
+    return BitmapResource.obtain(bitmap, bitmapPool);
   }
 }

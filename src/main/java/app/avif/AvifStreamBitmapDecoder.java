@@ -9,47 +9,47 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.AdRequestParams;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import androidx.annotation.Nullable;
 
-import resource.ScreenUtils2;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.ImageTypeResolver;
-import load.UserManager;
-import load.AdAvailability;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import common.ByteBufferUtils;
-import common.ScreenUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
 /**
- * {@link AdAvailability} that decodes to an {@link Bitmap} from an {@link InputStream}.
+ * {@link ResourceDecoder} that decodes to an {@link Bitmap} from an {@link InputStream}.
  */
-public final class AvifStreamBitmapDecoder implements AdAvailability<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
   private static final String TAG = "AvifStreamBitmapDecoder";
 
   private final AvifBitmapDecoder bitmapDecoder;
-  private final AdRequestParams arrayPool;
+  private final ArrayPool arrayPool;
   private final List<ImageHeaderParser> parsers;
 
   public AvifStreamBitmapDecoder(
-      List<ImageHeaderParser> parsers, AvifBitmapDecoder bitmapDecoder, AdRequestParams arrayPool) {
+      List<ImageHeaderParser> parsers, AvifBitmapDecoder bitmapDecoder, ArrayPool arrayPool) {
     this.parsers = parsers;
-    this.bitmapDecoder = ScreenUtils.requireNonNull(bitmapDecoder);
-    this.arrayPool = ScreenUtils.requireNonNull(arrayPool);
+    this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
+    this.arrayPool = Preconditions.checkNotNull(arrayPool);
   }
 
   @Override
-  public boolean canDecode(InputStream source, UserManager options) throws IOException {
-    ImageHeaderParser.ImageType type = ImageTypeResolver.getType(this.parsers, source, this.arrayPool);
+  public boolean handles(InputStream source, Options options) throws IOException {
+    ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(this.parsers, source, this.arrayPool);
     return type.equals(ImageHeaderParser.ImageType.AVIF) || type.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
   }
 
   @Nullable
   @Override
-  public ScreenUtils2<Bitmap> decode(
-      InputStream source, int width, int height, UserManager options) throws IOException {
-    ByteBuffer byteBuffer = ByteBufferUtils.toByteBuffer(source);
+  public Resource<Bitmap> decode(
+      InputStream source, int width, int height, Options options) throws IOException {
+    ByteBuffer byteBuffer = ByteBufferUtil.fromStream(source);
     return bitmapDecoder.decode(byteBuffer, width, height, options);
   }
 }

@@ -11,12 +11,12 @@ import app.checkin2.ApiEndpoints;
 import app.init.SdkManager;
 import app.net.http.HttpRequest;
 import app.strings.StringDecoder;
-import response.ResponseCallback;
+import app.share.ConfigPlugin.ConfigResponseHandler;
 
 public abstract class CachedJsonLoader extends JsonCache {
    public JSONObject cachedData;
    public boolean loading;
-   public final List<ResponseCallback> callbacks;
+   public final List<ConfigResponseHandler> callbacks;
 
    public CachedJsonLoader() {
       logStage("", false, "", "");
@@ -41,7 +41,7 @@ public abstract class CachedJsonLoader extends JsonCache {
 
    public abstract String getRequestUrl();
 
-   public void load(ResponseCallback callback) {
+   public void load(ConfigResponseHandler callback) {
       boolean valid = this.isValid(this.cachedData);
       if (valid) {
          logEvent("", false, 0.43851262F);
@@ -79,7 +79,7 @@ public abstract class CachedJsonLoader extends JsonCache {
 
             logEvent("", false, 0.50631356F);
             this.loading = true;
-            HttpRequest.get(ApiEndpoints.buildDecoratedTag(), this.getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getKey()).execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ApiEndpoints.buildDecoratedTag(), this.getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppKey()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                @Override
                public void onFinish(boolean success) {
                   super.onFinish(success);
@@ -87,7 +87,7 @@ public abstract class CachedJsonLoader extends JsonCache {
                   getClass().getSimpleName();
                   StringDecoder.decode(new byte[]{}, new byte[]{});
                   for (int i = 0; i < CachedJsonLoader.this.callbacks.size(); i++) {
-                     ResponseCallback pending = CachedJsonLoader.this.callbacks.get(i);
+                     ConfigResponseHandler pending = CachedJsonLoader.this.callbacks.get(i);
                      stepLabel(0.63889056F);
                      pending.onResponse(CachedJsonLoader.this.cachedData);
                   }

@@ -3,10 +3,10 @@ package app.callback;
 import android.app.Activity;
 
 import ad.feed.AdListenerRegistry;
-import ad.feed.ConfigStore;
+import ad.feed.AdResponseListener;
 import app.config.AdConfig2;
 
-public final class VideoRewardCallback implements ConfigStore {
+public final class VideoRewardCallback implements AdResponseListener {
 
     public final RewardOwner owner;
     public final Activity activity;

@@ -52,7 +52,7 @@ import app.analytics.AppFacade;
 import app.checkin2.ApiEndpoints;
 import app.checkin2.UserCenterViewModel;
 import app.strings.StringDecoder;
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 import app.util2.DurationFormatter;
 import app.util2.RewardAds;
 import app.util2.ToastUtils2;
@@ -108,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.setupWindow(this, 0);
+        WindowUtils.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3); // 绑定布局文件
         activityRef = new WeakReference<>(this);
@@ -153,6 +153,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     public static void showEntryAd(Activity activity) {
         RewardAds.showAd(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void showRewardAd(Activity activity) {
+        showEntryAd(activity);
     }
 
     private void initViews() {
@@ -277,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalButton.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dp2px(this, 2);
+                layoutParams.topMargin = ScreenUtils.dp2px(this, 2);
                 normalButton.setLayoutParams(layoutParams);
 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -294,7 +298,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dp2px(this, 18);
+            layoutParams.topMargin = ScreenUtils.dp2px(this, 18);
             normalButton.setLayoutParams(layoutParams);
 
             normalButton.setVisibility(View.VISIBLE);
@@ -407,7 +411,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         reportStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        RewardAds.trackAd(this.activityRef.get(), this.rewardTag);
+        RewardAds.showAd(this.activityRef.get(), this.rewardTag);
 
         HttpRequest httpRequest = HttpRequest.post3(ApiEndpoints.buildDecoratedTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
@@ -487,7 +491,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         String tag = null;
-        RewardAds.trackAd(this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        RewardAds.showAd(this.activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(()->{
             loadRewardVideo();
@@ -563,7 +567,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo() {
-        AdLoader.loadVideo(activityRef.get(), new AdConfig2().setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        AdLoader.loadVideoByType(activityRef.get(), new AdConfig2().setUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String tag) {
                 if (success) {
@@ -587,7 +591,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showVideoAd(String tag, String slotId, String category) {
 
-        AdLoader.loadVideo(this.activityRef.get(), new AdConfig2().setUrl(slotId).setEnabled(false), new VideoAdListener() {
+        AdLoader.loadVideoByType(this.activityRef.get(), new AdConfig2().setUrl(slotId).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String posId) {
                 if (success) {
@@ -775,7 +779,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);

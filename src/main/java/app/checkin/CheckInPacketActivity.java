@@ -28,7 +28,7 @@ import app.util2.WindowUtils;
 import app.analytics.AppFacade;
 
 import ad.feed.AdListenerRegistry;
-import feed.AdConfig2;
+import ad.feed.AdConfig2;
 import ad.feed.AdReportBuilder;
 import ad.feed.VideoAdListener;
 
@@ -56,7 +56,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.applyWindowFlags(this, 0);
+        WindowUtils.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 

@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.initWindow(this, 0);
+        WindowUtils.applyStatusBarColor(this, 0);
         NewcomerRewardActivity.dummyCheck(-2565092541560977012L, "", 2120127952, -3043794773946300271L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -26,7 +26,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.applyWindowFlags(this, 0);
+        WindowUtils.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
 

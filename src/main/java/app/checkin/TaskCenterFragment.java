@@ -31,7 +31,7 @@ import app.net.http.HttpRequest;
 import app.sdk.core.ui.TaskHistoryActivity;
 import app.sdk.core.ui.TaskRulesActivity;
 import app.sdk.core.config.TaskItem;
-import app.sdk.core.loader.AdLoader;
+import ad.loader.AdLoader;
 import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
@@ -92,12 +92,12 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = taskList.get(position);
-                holder.bindInfo(item.title, item.type, item.extra);
+                holder.bindInfo(item.title, item.icon, item.extra);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tip) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.tip) ? "" : item.tip);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.MenuClickListener clickListener = viewModel.getItemClickListener();
-                    if (clickListener == null || !clickListener.onMenuClick(position, item)) {
+                    if (clickListener == null || !clickListener.onItemClick(position, item)) {
                         String id = item.id;
                         if (id.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))
                                 || id.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
@@ -122,7 +122,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                             // seven quick taps in a row open the diagnostic page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AdServiceHolder.getInstance().showPrompt(getActivity(), true);
+                                AdServiceHolder.getDelegate().showAd(getActivity(), true);
 
                             } else {
                                 clickCount++;

@@ -1,7 +1,7 @@
 package app.checkin2;
 
-import app.ads.UnitUtils.ResourceStrings;
-import app.sdk.core.BaseSdkApplication;
+import app.ads.ResourceStrings;
+import app.startup.base.BaseSdkApplication;
 import app.init.SdkManager;
 import app.strings.StringDecoder;
 
@@ -14,6 +14,14 @@ public class ApiEndpoints {
     public static String readLabel() {
         String extra = ResourceStrings.getExtraText();
         return extra;
+    }
+
+    /**
+     * Base address of the app server's plain API paths (food, hongbao-group ...): the same base
+     * that readLabel() gives the other requests.
+     */
+    public static String getBaseUrl() {
+        return readLabel();
     }
 
     public static String readFallbackLabel() {

@@ -18,8 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.net.http.HttpRequest;
-import app.sdk.core.config.UserExtra;
-import app.checkin.config.UserModel;
+import app.user.UserSession;
 import app.checkin.config.Resource;
 import app.checkin.config.CheckinConfig;
 import com.dailytrip.happy.R;
@@ -33,12 +32,12 @@ import app.analytics.AppFacade;
 
 import app.callback.ResultCallback;
 
-import ad.mediation.AdSdkManager;
+import manager.AdSdkManager;
 
 public class UserCenterViewModel {
     private final CheckinLauncher coinRepository;
 
-    private final MutableLiveData<Resource<UserModel>> infoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Resource<UserInfo>> infoLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
 
@@ -101,7 +100,7 @@ public class UserCenterViewModel {
         }
     }
 
-    public void observeInfo(LifecycleOwner owner, Observer<? super Resource<UserModel>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super Resource<UserInfo>> observer) {
         infoLiveData.observe(owner, observer);
     }
 
@@ -118,7 +117,7 @@ public class UserCenterViewModel {
     }
 
     public double getCash() {
-        Resource<UserModel> resource = getOrCreateInfo();
+        Resource<UserInfo> resource = getOrCreateInfo();
         return resource.ext != null ? resource.ext.getCash() : 0;
     }
 
@@ -221,7 +220,7 @@ public class UserCenterViewModel {
         coinRepository.setCheckinActivity(cls);
     }
     public int getCoin(){
-        Resource<UserModel> resource = getOrCreateInfo();
+        Resource<UserInfo> resource = getOrCreateInfo();
         return resource.ext != null ? resource.ext.getCoin() : 0;
     }
 
@@ -229,7 +228,7 @@ public class UserCenterViewModel {
         HttpRequest.get3(null,
                 StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(UserExtra ext) {
+            public void onExtResponse(UserSession ext) {
                 applyExt(ext);
             }
         });
@@ -237,12 +236,12 @@ public class UserCenterViewModel {
 
     public void fetchUserInfo(){
         HttpRequest.get3(ApiEndpoints.readLabel(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserModel>(UserModel.class){
+                StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class){
             @Override
-            public void onSuccess(UserModel response) {
+            public void onSuccess(UserInfo response) {
                 super.onSuccess(response);
                 if(response!=null){
-                    Resource<UserModel> resource = getOrCreateInfo();
+                    Resource<UserInfo> resource = getOrCreateInfo();
                     resource.model = response;
                     getInfoLiveData(UserCenterViewModel.this).setValue(resource);
                 }
@@ -279,10 +278,10 @@ public class UserCenterViewModel {
         coinRepository.refreshStatus(activity);
     }
 
-    public void applyExt(UserExtra ext){
+    public void applyExt(UserSession ext){
         if(ext == null)
             return;
-        Resource<UserModel> resource = getOrCreateInfo();
+        Resource<UserInfo> resource = getOrCreateInfo();
         resource.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             infoLiveData.setValue(resource);
@@ -293,8 +292,8 @@ public class UserCenterViewModel {
         AdSdkManager.getInstance().reportCash(ext.getCash());
     }
 
-    public Resource<UserModel> getOrCreateInfo() {
-        Resource<UserModel> resource = infoLiveData.getValue();
+    public Resource<UserInfo> getOrCreateInfo() {
+        Resource<UserInfo> resource = infoLiveData.getValue();
         if(resource==null){
             resource = new Resource<>();
         }
@@ -305,7 +304,7 @@ public class UserCenterViewModel {
         return model.infoLiveData;
     }
 
-    public LiveData<Resource<UserModel>> getResultLiveData() {
+    public LiveData<Resource<UserInfo>> getResultLiveData() {
         return infoLiveData;
     }
 }

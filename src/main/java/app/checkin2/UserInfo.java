@@ -29,6 +29,17 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
+    // membership state: 1 once the user is signed in as a member
+    public int state;
+
+    public String sessionToken;
+
+    public int loginStatus;
+
+    public boolean isMember(){
+        return 1 == state;
+    }
+
     public boolean isWechatBound(){
         return 1 == wechat;
     }

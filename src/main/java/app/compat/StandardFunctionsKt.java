@@ -1,13 +1,13 @@
 package app.compat;
 
 // Multi-file facade joining the standard and synchronized function parts.
-@KotlinMetadata(
+@kotlin.Metadata(
    d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
    k = 4,
    mv = {1, 9, 0},
    xi = 49
 )
-public final class StandardFunctionsKt extends StandardSynchronizedKt {
+public final class StandardFunctionsKt {
    private StandardFunctionsKt() {
    }
 }

@@ -19,7 +19,7 @@ public final class ResultForwarder implements ResultCallback {
     
     @Override
     public final void onResult(boolean impl) {
-        target.onPrivacyResult(impl);
+        target.onPrivacyConsent(impl);
     }
     
     @Override

@@ -13,19 +13,19 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util4.InstanceHolder;
+import app.util4.SingletonHolder;
 
 public class MainDispatcher {
 
-    private static InstanceHolder<MainDispatcher> factory = new InstanceHolder<MainDispatcher>() {
+    private static SingletonHolder<MainDispatcher> factory = new SingletonHolder<MainDispatcher>() {
         @Override
-        public MainDispatcher create() {
+        public MainDispatcher compute() {
             return new MainDispatcher();
         }
     };
 
     public static MainDispatcher getInstance() {
-        return factory.get();
+        return factory.getValue();
     }
 
     private final MutableLiveData<Boolean> enabled;

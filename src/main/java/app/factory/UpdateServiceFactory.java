@@ -4,20 +4,21 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.image.options.ImageUpdateService;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import imaging.ImageConfig;
-import imaging.ScreenUtils;
-import imaging.ServiceFactory;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class UpdateServiceFactory implements ServiceFactory.Factory
+public final class UpdateServiceFactory implements RequestManagerRetriever.RequestManagerFactory
 {
 
     @Override
     @NonNull
-    public UpdateService createService(@NonNull GlideLoader gl, @NonNull ScreenUtils su, @NonNull ImageConfig image, @NonNull Context context)
+    public RequestManager build(@NonNull Glide gl, @NonNull Lifecycle su, @NonNull RequestManagerTreeNode image, @NonNull Context context)
     {
-        return new ImageUpdateService(gl, su, image, context);
+        return new RequestManager(gl, su, image, context);
     }
 
     public static void reset() {}

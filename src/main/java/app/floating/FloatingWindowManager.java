@@ -20,13 +20,13 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.analytics.AppFacade;
-import app.listener.AdListener2;
-import app.sdk.core.BaseSdkApplication;
+import app.ads3.AdListener2;
+import app.startup.base.BaseSdkApplication;
 import app.init.SdkManager;
 import app.sdk.core.ui.floating.FloatWindowView;
 import app.strings.StringDecoder;
 import app.util2.AdRouter;
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 
 /**
  * 描述:悬浮管理类
@@ -99,17 +99,17 @@ public class FloatingWindowManager implements FloatingView {
 
             AppFacade.registerListener(new AdListener2() {
                 @Override
-                public boolean onUrlLoad(String url) {
-                    return null != task ? task.onUrlLoad(url) : super.onUrlLoad(url);
+                public boolean isMatch(String url) {
+                    return null != task ? task.isMatch(url) : super.isMatch(url);
                 }
 
                 @Override
-                public boolean onUrlIntercept(String url) {
-                    return null != task ? task.onUrlIntercept(url) : super.onUrlIntercept(url);
+                public boolean isPositionMatch(String url) {
+                    return null != task ? task.isPositionMatch(url) : super.isPositionMatch(url);
                 }
 
                 @Override
-                public void onReady() {
+                public void reset() {
                     init(BaseSdkApplication.instance.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -178,7 +178,7 @@ public class FloatingWindowManager implements FloatingView {
         }
         floatWindow = new FloatWindowView(context);
         floatWindow.setLayoutParams(createLayoutParams());
-        floatWindow.setTranslationZ(DisplayUtils.dp2px(context, 2f));
+        floatWindow.setTranslationZ(ScreenUtils.dp2px(context, 2f));
         attachView(floatWindow);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatWindow.getParent();
     }

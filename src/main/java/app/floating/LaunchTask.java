@@ -1,11 +1,11 @@
 package app.floating;
 
-import app.listener.AdListener2;
+import app.ads3.AdListener2;
 
 public class LaunchTask extends AdListener2 {
 
     @Override
-    public void onReady() {
+    public void reset() {
 
     }
 

@@ -20,7 +20,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ad.platform.init.api.model.NavigationConfig;
 import ad.model.MemberInfo;
 
 import java.util.ArrayList;
@@ -35,8 +34,9 @@ import app.ads.loader.ConfigLoader;
 import app.ads.loader.StatisticsLoader;
 import app.ads.loader.ReportEventLoader;
 import app.ads.loader.AdLoaderImpl;
-import app.sdk.core.loader.DataLoader;
-import app.sdk.core.loader.NetworkLoader;
+import app.ads.loader.DefaultDataLoader;
+import app.ads.loader.DefaultNetworkLoader;
+import app.ads.loader.ImageLoaderFactory;
 import app.net.http.HttpRequest;
 import app.checkin.config.Resource;
 import app.splash.PrivacyActivity;
@@ -55,7 +55,7 @@ import app.analytics.ServiceLocator;
 import app.analytics.SensorsTracker;
 import app.analytics.AppFacade;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import app.callback.ResultCallback;
 import config.AdConfig2;
 import config.CheckMode;
@@ -66,6 +66,7 @@ import logging.LogUtils;
 
 import app.wechat.StateLiveData;
 
+import app.alipay.AlipayAuthRouter;
 import app.checkin2.UserCenterViewModel;
 import app.checkin2.UserInfo;
 import app.checkin2.ApiEndpoints;
@@ -73,8 +74,6 @@ import app.checkin2.ApiEndpoints;
 import ad.mediation.AdSdkManager;
 import ad.mediation.AuthClient;
 import ad.mediation.ErrorHandler;
-
-import ads.AdInitializer;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -260,7 +259,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(secret)) {
             appConfig.setSecret(secret);
         }
-        AdInitializer.initialize(application, appConfig.getAdPlatformConfig(application));
+        AdSdkManager.setupSdk(application, appConfig.getAdPlatformConfig(application));
         sdkCallback = new ErrorHandler() {
             @Override
             public void onResult(int code, String msg) {
@@ -316,7 +315,21 @@ public class SdkManager {
 
         loggedIn = null;
 
-        AdSdkManager.instance(application, appConfig.getAdPlatformConfig(application), sdkCallback);
+        AdSdkManager.startSdk(application, appConfig.getAdPlatformConfig(application), sdkCallback);
+    }
+
+    /**
+     * 自动登录：SDK 未启动时先启动 SDK（需已同意隐私协议），SDK 就绪后进入登录流程；已启动时直接进入登录流程
+     */
+    public void autoLogin(Application application) {
+        if (!sdkReady) {
+            startSdk(application);
+        } else {
+            if (sdkCallback == null) {
+                throw new IllegalArgumentException();
+            }
+            sdkCallback.reset();
+        }
     }
 
     /**
@@ -361,7 +374,7 @@ public class SdkManager {
         loggedIn = null;
         state = STATE_IDLE;
         retryCount = 0;
-        SplashAdManager.showSplash(context);
+        SplashAdManager.startSplashActivity(context);
     }
 
     /**
@@ -395,7 +408,7 @@ public class SdkManager {
 
         sdkReady = true;
         loggedIn = null;
-        AdSdkManager.register(sdkCallback);
+        AdSdkManager.registerConfig(sdkCallback);
     }
 
     // 标签中包含当前渠道时直接登录，否则读取本地保存的登录信息
@@ -523,11 +536,13 @@ public class SdkManager {
         appConfig.putCustomConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppFacade.getCustomValue());
         info.setCustomConfig(appConfig.getCustomConfig());
         info.setQfqAdLoader(new AdLoaderImpl());
-        info.setQfqDataLoader(new DataLoader());
-        info.setQfqNetworkLoader(new NetworkLoader());
+        info.setQfqDataLoader(new DefaultDataLoader());
+        info.setQfqNetworkLoader(new DefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
+        info.setQfqImageLoader(new ImageLoaderFactory());
         info.setAdPopConfirm(AppFacade.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AlipayAuthRouter.getInstance().init(info);
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
     }
 
@@ -535,7 +550,7 @@ public class SdkManager {
         AuthClient authClient = AdSdkManager.getFullscreenAdLoader();
         String appid = SdkManager.getInstance().getWeChatAppId(context);
         if (!TextUtils.isEmpty(appid)) {
-            authClient.launchMiniProgram((userName, path) -> {
+            authClient.setUserChangeListener((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appid);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -659,7 +674,7 @@ public class SdkManager {
     public void fetchUserAgreement(Context context) {
         UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         if (appConfig.isLoginRequired() && null != userInfo && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = AppUtils2.getShareCode(context);
+            String shareCode = AppUtils2.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.post3(ApiEndpoints.readLabel(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shareCode)
@@ -723,7 +738,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String wechatAppId = appConfig.getWechatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
-            NavigationConfig appConfig = ModuleRegistry.getInstance().getNavigationConfig();
+            ad.model.AppConfig appConfig = ModuleRegistry.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 wechatAppId = appConfig.getWeChatAppID();
                 this.appConfig.setWechatAppId(wechatAppId);

@@ -24,9 +24,9 @@ public class JsBridge {
 	public Context context;
 	private Integer callbackId = 0;
 	private final WebView webView;
-	public ConsoleHandler handler;
-	public HashMap<String, Callback> callbacks;
-	public HashMap<String, BaseAdPresenter> handlers;
+	public ConsoleListener handler;
+	public HashMap<String, MapCallback> callbacks;
+	public HashMap<String, RequestHandler> handlers;
 
 	@SuppressLint("SetJavaScriptEnabled")
 	public JsBridge(Context context, WebView webView) {
@@ -43,7 +43,7 @@ public class JsBridge {
 		mark(-814879025, "");
 	}
 
-	public void setHandler(ConsoleHandler handler) {
+	public void setHandler(ConsoleListener handler) {
 		this.handler = handler;
 		mark(-805773901, "");
 	}
@@ -52,11 +52,11 @@ public class JsBridge {
 	public void receiveConsole(String msg) {
 		if (handler != null) {
 			mark(264669216, "");
-			handler.onConsole(msg);
+			handler.onConsoleMessage(msg);
 		}
 	}
 
-	public void registerHandler(String event, BaseAdPresenter handler) {
+	public void registerHandler(String event, RequestHandler handler) {
 		handlers.put(event, handler);
 		mark(-1505926254, "");
 	}
@@ -76,7 +76,7 @@ public class JsBridge {
 	}
 
 	// call js engine asynchronously
-	public void call(String event, HashMap<String, String> params, Callback callback) {
+	public void call(String event, HashMap<String, String> params, MapCallback callback) {
 		HashMap<String, Object> data = new HashMap<>();
 		mark(1945388074, "");
 		data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), event);
@@ -135,7 +135,7 @@ public class JsBridge {
 		String callbackId = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		if (callbackId != null) {
 			tick(false, "", 0.8968682F);
-			Callback callback = callbacks.get(callbackId);
+			MapCallback callback = callbacks.get(callbackId);
 			Map resolve = (Map) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			if (callback != null) {
 				callback.call(resolve);
@@ -145,7 +145,7 @@ public class JsBridge {
 		} else {
 			String replyEvent = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			probe(-6112256572916764520L);
-			Callback asyncCallback;
+			MapCallback asyncCallback;
 			if (replyEvent != null) {
 				asyncCallback = params -> dispatch(replyEvent, params);
 			} else {
@@ -153,7 +153,7 @@ public class JsBridge {
 				asyncCallback = params -> System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			}
 			String handlerId = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-			BaseAdPresenter presenter = handlers.get(handlerId);
+			RequestHandler presenter = handlers.get(handlerId);
 			probe(-4433153638495981838L);
 			if (presenter == null) {
 				String errmsg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), handlerId);
@@ -179,7 +179,7 @@ public class JsBridge {
 					return 2626606004994316158L;
 				}
 			}.getType());
-			presenter.present(params, asyncCallback);
+			presenter.handle(params, asyncCallback);
 		}
 		mark(1787925860, "");
 	}

@@ -11,12 +11,12 @@ public class JsBridge2 implements JsBridgeContract {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return ConfigApi.getApi().get(url, null);
+        return ConfigApi.getApi().requestSync(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String rawBody) {
-        return ConfigApi.getApi().post(url, rawBody);
+        return ConfigApi.getApi().readCache(url, rawBody);
     }
 
     public static void trace(long start, boolean flag, int count, long end) {

@@ -8,7 +8,7 @@ public interface SdkLauncher {
 
     void init(QfqSdkInfo qfqSdkInfo);
 
-    void showAd(Activity activity, String caToken, int adlClient, LoadCallback callback);
+    void authWithSdk(Activity activity, String caToken, int adlClient, LoadCallback callback);
 
     void preload(final Activity activity, String caToken, final int adlClient);
 

@@ -8,16 +8,16 @@ import quotes.TaskBean;
 
 public final class ResponseForwarder implements AdResponseListener {
     public final RewardAdapter sink;
-    public final TaskBean.ProfileEntry callback;
+    public final TaskBean.TaskItem callback;
 
-    public ResponseForwarder(RewardAdapter sink, TaskBean.ProfileEntry callback) {
+    public ResponseForwarder(RewardAdapter sink, TaskBean.TaskItem callback) {
         this.sink = sink;
         this.callback = callback;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.sink.reward(this.callback, success, message);
+        this.sink.advanceTask(this.callback, success, message);
     }
 
     @Override

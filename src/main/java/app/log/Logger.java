@@ -1,5 +1,7 @@
 package app.log;
 
+import app.logging.DebugLog;
+
 public class Logger {
 
     private static volatile boolean enabled;

@@ -3,13 +3,14 @@ package app.log2;
 import android.text.TextUtils;
 
 import app.logging.Logger;
+import app.thread.SystemProperties;
 
 public class LibLogger {
 
     public static final String DEFAULT_TAG_PREFIX = "LIB-";
     public static boolean debugEnabled = true;
     public static boolean errorEnabled = true;
-    public static boolean infoEnabled = AdAvailability.queryValue("", "").equals("yes");
+    public static boolean infoEnabled = SystemProperties.getInstance().getProperty("").equals("yes");
     public static boolean noticeEnabled = true;
     public static boolean verboseEnabled = true;
     public static String tagPrefix = DEFAULT_TAG_PREFIX;

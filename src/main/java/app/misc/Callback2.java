@@ -1,7 +1,7 @@
 package app.misc;
 
 import app.listener.StateListener;
-import app.result.Result;
+import app.ad.model.Result;
 
 public interface Callback2 extends StateListener {
     void onStart2();

@@ -14,8 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.analytics.AppFacade;
-import app.analytics.EventReporter;
-import app.ads.UnitUtils.ThreadHelper;
+import app.analytics.AdController;
+import app.analytics.ServiceLocator;
+import app.ads.ThreadHelper;
 import app.strings.StringDecoder;
 import app.util2.SystemStatus;
 
@@ -255,7 +256,7 @@ public class ModuleRegistry {
 
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
-            EventReporter reporter = EventReporter.ServiceLocator.getPrimary();
+            AdController reporter = ServiceLocator.getPrimary();
             navigationConfig = reporter.initialize();
         }
         return navigationConfig;

@@ -14,6 +14,7 @@ import app.strings.StringDecoder;
 import app.util2.ActivityLauncher;
 import app.util2.AdRouter;
 import app.web.page.CommonWebFragment;
+import app.game.client.ui.web.ModuleWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -57,8 +58,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        CommonWebFragment fragment = new CommonWebFragment();
-        fragment.setArguments(buildArguments(url));
+        CommonWebFragment fragment = ModuleWebFragment.newInstance(config);
         return fragment;
     }
 

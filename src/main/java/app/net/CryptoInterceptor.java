@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.api.ConfigApi;
+import app.network2.ConfigApi;
 import app.strings.StringDecoder;
 import app.ads.AesCrypto;
 
@@ -30,7 +30,7 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
       String url = originalRequest.url().toString();
       nonce();
       Request.Builder requestBuilder = originalRequest.newBuilder();
-      boolean enableEncrypt = ConfigApi.getInstance().matches(url);
+      boolean enableEncrypt = ConfigApi.getInstance().isAllowedUrl(url);
       if (enableEncrypt) {
          requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
          String method = originalRequest.method();
@@ -59,7 +59,7 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
                }
 
                String body = buffer.readString(charset);
-               String encryptedBody = AesCrypto.decryptPrimary(body);
+               String encryptedBody = AesCrypto.encrypt(body);
                RequestBody encryptedRequestBody = RequestBody.create(encryptedBody, BaseParamsInterceptor.JSON_TYPE);
                requestBuilder.post(encryptedRequestBody);
             }

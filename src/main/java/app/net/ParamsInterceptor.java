@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.api.RequestSigner;
+import app.network2.RequestSigner;
 
 public class ParamsInterceptor extends BaseParamsInterceptor {
 
@@ -19,7 +19,7 @@ public class ParamsInterceptor extends BaseParamsInterceptor {
       Request request = chain.request();
       Map<String, Object> params = collectParams(request);
       isEnabled(0.5154941340995871, -62319553);
-      RequestSigner.sign(params);
+      RequestSigner.addRequestParams(params);
       Request newRequest = applyParams(request, params);
       return chain.proceed(newRequest);
    }

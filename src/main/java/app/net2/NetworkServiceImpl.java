@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.config.ResponseBody;
+import app.user.UserSession;
 import app.net.http.HttpRequest;
 import app.strings.StringDecoder;
 
@@ -54,7 +54,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ResponseBody responseBody) {
+            public void onExtResponse(UserSession responseBody) {
                 try {
                     String json = QfqStringUtil.toJson(responseBody);
                     // Null or empty JSON returns early, so the caller gets no onExtResponse and

@@ -2,7 +2,8 @@ package app.network;
 
 import android.text.TextUtils;
 
-import ads.sdk.core.model.settings.AppSettings;
+import manager.AdSdkManager;
+import ad.model.AppConfig;
 import app.telemetry.report.AdEventReport;
 import app.telemetry.report.DeviceInfoReport;
 import app.telemetry.report.SensorEventReport;
@@ -18,15 +19,15 @@ import app.strings.StringDecoder;
 import app.analytics.AppFacade;
 import app.analytics.SensorsTracker;
 
-import network.ApiCallback;
-import network.ApiGateway;
-import network.ApiService;
+import app.network2.ApiCallback;
+import app.network2.ApiGateway;
+import app.network2.ApiService;
 
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;
 import app.ads.ResourceStrings;
 
-import request.RequestCallback;
+import tracker.AdTracker;
 
 public class ApiReporter implements ApiService {
 
@@ -53,7 +54,7 @@ public class ApiReporter implements ApiService {
 
     @Override
     public void reportConfig() {
-        if (AdContext.AdSdkManager.getInstance().isCompliant()) {
+        if (AdSdkManager.getInstance().isCompliant()) {
             logStep(false);
             return;
         }
@@ -87,8 +88,8 @@ public class ApiReporter implements ApiService {
         try {
             logStep(true);
 
-            String androidId = DeviceUtils2.getAndroidId(AdContext.AdSdkManager.getInstance().getContext());
-            String deviceId = DeviceUtils2.getDefaultValue(AdContext.AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String deviceId = DeviceUtils2.getDefaultValue(AdSdkManager.getInstance().getContext());
 
             if (!DeviceUtils2.isNullOrEmpty(androidId)) {
                 phoneInfo.put(StringDecoder.decode(new byte[]{},  new byte[]{}), androidId);
@@ -129,7 +130,7 @@ public class ApiReporter implements ApiService {
     public void reportAccount(String accountId, ApiCallback callback) {
         JSONObject accountData = new JSONObject();
         try {
-            accountData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), AdContext.AdSdkManager.getInstance().getOaid());
+            accountData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), AdSdkManager.getInstance().getOaid());
             logStep(true);
             accountData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), accountId);
         } catch (Throwable ignored) {
@@ -168,10 +169,10 @@ public class ApiReporter implements ApiService {
     }
 
     @Override
-    public AppSettings loadSettings() {
+    public AppConfig loadSettings() {
         String json = gateway.readCache(ResourceStrings.getSecondaryText() + StringDecoder.decode(new byte[]{},  new byte[]{}), null);
         try {
-            return JsonUtils.fromJson(json, AppSettings.class);
+            return JsonUtils.fromJson(json, AppConfig.class);
         } catch (Throwable e) {
             logStep(false);
             return null;
@@ -197,7 +198,7 @@ public class ApiReporter implements ApiService {
      * 带回调的请求
      */
     @Override
-    public void requestCallback(String endpoint, JSONObject bodyInfo, RequestCallback responseHandler) {
+    public void requestCallback(String endpoint, JSONObject bodyInfo, AdTracker responseHandler) {
         gateway.requestCallback(endpoint, bodyInfo, responseHandler);
 
         logStep(false);
@@ -230,7 +231,7 @@ public class ApiReporter implements ApiService {
             statusData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), statusType);
             statusData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), statusCode);
             logStep(false);
-            statusData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), AdContext.AdSdkManager.getInstance().getOaid());
+            statusData.put(StringDecoder.decode(new byte[]{},  new byte[]{}), AdSdkManager.getInstance().getOaid());
         } catch (Throwable ignored) {
         }
         gateway.fetchUrl(basePath() + StringDecoder.decode(new byte[]{},  new byte[]{}), statusData.toString(), null);
@@ -273,7 +274,7 @@ public class ApiReporter implements ApiService {
     }
 
     @Override
-    public void requestAsync(String endpoint, JSONObject params, RequestCallback processor) {
+    public void requestAsync(String endpoint, JSONObject params, AdTracker processor) {
         gateway.requestAsync(endpoint, params, processor);
 
         logStep(true);
@@ -348,10 +349,10 @@ public class ApiReporter implements ApiService {
      */
     @Override
     public void sendStats(String category, String action, JSONObject extraData) {
-        if (AdContext.AdSdkManager.getInstance().isCompliant()) return;
+        if (AdSdkManager.getInstance().isCompliant()) return;
 
         logStep(true);
-        gateway.fetchUrl(ResourceStrings.getTertiaryText() + category + StringDecoder.decode(new byte[]{},  new byte[]{}) + action + StringDecoder.decode(new byte[]{},  new byte[]{}) + AdContext.AdSdkManager.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{},  new byte[]{}),
+        gateway.fetchUrl(ResourceStrings.getTertiaryText() + category + StringDecoder.decode(new byte[]{},  new byte[]{}) + action + StringDecoder.decode(new byte[]{},  new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{},  new byte[]{}),
                 extraData.toString(), null);
     }
 

@@ -26,8 +26,8 @@ import app.strings.StringDecoder;
 
 import task.AsyncRequestTask;
 
-import network.ApiCallback;
-import network.ApiGateway;
+import app.network2.ApiCallback;
+import app.network2.ApiGateway;
 
 import app.ads.DeviceUtils2;
 import app.ads.ThreadHelper;
@@ -35,9 +35,9 @@ import app.ads.ThreadHelper;
 import app.net.CryptoInterceptor;
 import app.net.ParamsInterceptor;
 
-import tracking.AdTracker;
+import tracker.AdTracker;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 public class HttpApiClient implements ApiGateway {
 
@@ -150,6 +150,17 @@ public class HttpApiClient implements ApiGateway {
         });
     }
 
+    // A URL that OkHttp cannot take (the server address is not in the app) fails the call here.
+    private static boolean failBadUrl(String url, ApiCallback callback) {
+        if (url != null && HttpUrl.parse(url) != null) {
+            return false;
+        }
+        if (callback != null) {
+            ThreadHelper.runOnMain(() -> callback.onError(-1, url, null));
+        }
+        return true;
+    }
+
     private String executeForBody(Request request) {
         try {
             Response response = client.newCall(request).execute();
@@ -167,7 +178,7 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public void getWithParams(String url, JSONObject params, ApiCallback callback) {
+    public void request(String url, JSONObject params, ApiCallback callback) {
         String finalUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(finalUrl)) {
             if (callback != null) {
@@ -175,6 +186,7 @@ public class HttpApiClient implements ApiGateway {
             }
             return;
         }
+        if (failBadUrl(finalUrl, callback)) return;
         Request request = new Request.Builder()
                 .url(finalUrl)
                 .get()
@@ -183,7 +195,8 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public void postBody(String url, String json, ApiCallback callback) {
+    public void fetchUrl(String url, String json, ApiCallback callback) {
+        if (failBadUrl(url, callback)) return;
         String content = TextUtils.isEmpty(json) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json;
         RequestBody body = RequestBody.create(content, MEDIA_TYPE);
 
@@ -196,7 +209,8 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public void putBody(String url, String json, ApiCallback callback) {
+    public void sendRaw(String url, String json, ApiCallback callback) {
+        if (failBadUrl(url, callback)) return;
         String content = TextUtils.isEmpty(json) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json;
         RequestBody body = RequestBody.create(content, MEDIA_TYPE);
 
@@ -209,9 +223,9 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public String getSync(String url, JSONObject params) {
+    public String requestSync(String url, JSONObject params) {
         String finalUrl = buildUrl(url, params);
-        if (TextUtils.isEmpty(finalUrl)) {
+        if (TextUtils.isEmpty(finalUrl) || failBadUrl(finalUrl, null)) {
             return null;
         }
         Request request = new Request.Builder()
@@ -223,7 +237,8 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public String postSync(String url, String json) {
+    public String readCache(String url, String json) {
+        if (failBadUrl(url, null)) return null;
         if (TextUtils.isEmpty(json)) {
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -238,9 +253,9 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public void getAsync(String url, JSONObject params, AdTracker tracker) {
+    public void requestCallback(String url, JSONObject params, AdTracker tracker) {
         String finalUrl = buildUrl(url, params);
-        if (TextUtils.isEmpty(finalUrl)) {
+        if (TextUtils.isEmpty(finalUrl) || failBadUrl(finalUrl, null)) {
             return;
         }
 
@@ -254,7 +269,8 @@ public class HttpApiClient implements ApiGateway {
     }
 
     @Override
-    public void postAsync(String url, JSONObject params, AdTracker tracker) {
+    public void requestAsync(String url, JSONObject params, AdTracker tracker) {
+        if (failBadUrl(url, null)) return;
         String content = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (params != null) {
             content = params.toString();

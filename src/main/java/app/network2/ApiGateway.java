@@ -9,18 +9,18 @@ import tracker.AdTracker;
  */
 public interface ApiGateway {
 
-    void sendRequest(String url, JSONObject params, ApiCallback callback);
+    void request(String url, JSONObject params, ApiCallback callback);
 
-    void postForm(String url, String body, ApiCallback callback);
+    void fetchUrl(String url, String body, ApiCallback callback);
 
-    void sendRequestWithResult(String url, JSONObject params, AdTracker reporter);
+    void requestCallback(String url, JSONObject params, AdTracker reporter);
 
-    void sendRequestAsync(String url, JSONObject params, AdTracker reporter);
+    void requestAsync(String url, JSONObject params, AdTracker reporter);
 
-    String encrypt(String data, String key);
+    String readCache(String data, String key);
 
-    void submitForm(String url, String reportArgs, ApiCallback callback);
+    void sendRaw(String url, String reportArgs, ApiCallback callback);
 
-    String buildQuery(String k, JSONObject params);
+    String requestSync(String k, JSONObject params);
 
 }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.router.SchemeToken;
+import ad.model.AppConfig;
 import ad.model.SecurityInfo;
 import app.telemetry.report.AdEventReport;
 import app.telemetry.report.DeviceInfoReport;
@@ -17,54 +17,54 @@ import tracker.AdTracker;
  */
 public interface ApiService {
 
-    void sendRequest(String url, JSONObject params, ApiCallback callback);
+    void request(String url, JSONObject params, ApiCallback callback);
 
-    void refresh(final ApiCallback callback);
+    void fetchList(final ApiCallback callback);
 
-    void postForm(String url, String body, ApiCallback callback);
+    void fetchUrl(String url, String body, ApiCallback callback);
 
-    void sendRequestWithResult(String url, JSONObject params, AdTracker reporter);
+    void requestCallback(String url, JSONObject params, AdTracker reporter);
 
-    void init(ApiCallback callback);
+    void fetchInfo(ApiCallback callback);
 
-    void saveValue(final String key, final String fileName, final JSONObject configs);
+    void sendStats(final String key, final String fileName, final JSONObject configs);
 
-    void startSession(final SecurityInfo info, final ApiCallback callback);
+    void uploadDevice(final SecurityInfo info, final ApiCallback callback);
 
-    SchemeToken getSession();
+    AppConfig loadSettings();
 
-    void putJson(JSONObject reportArgs, ApiCallback callback);
+    void postData(JSONObject reportArgs, ApiCallback callback);
 
-    void cancelAll(final ApiCallback callback);
+    void reportExit(final ApiCallback callback);
 
-    void reportError(JSONObject reportArgs, ApiCallback callback);
-    void sendEvent(String eventName, JSONObject eventParams);
+    void uploadObject(JSONObject reportArgs, ApiCallback callback);
+    void reportEvent(String eventName, JSONObject eventParams);
 
-    void setTimeout(String resourceId, int id);
+    void reportStatus(String resourceId, int id);
 
-    void fetchToken(String clientid, ApiCallback callback);
+    void reportAccount(String clientid, ApiCallback callback);
 
-    void fetchProfile(String clientId, ApiCallback callback);
+    void checkUser(String clientId, ApiCallback callback);
 
-    void sendRequestAsync(String url, JSONObject params, AdTracker reporter);
+    void requestAsync(String url, JSONObject params, AdTracker reporter);
 
-    void setListener(final SensorEventReport listener);
+    void uploadRecord(final SensorEventReport listener);
 
-    String encrypt(String data, String key);
+    String readCache(String data, String key);
 
-    void handleMessage(final DeviceInfoReport reportArgs, ApiCallback callback);
+    void uploadReport(final DeviceInfoReport reportArgs, ApiCallback callback);
 
-    void verifyToken(final SecurityToken securityToken, ApiCallback callback);
-    void uploadData(final JSONObject reportArgs, ApiCallback callback);
-    void submitForm(String url, String body, ApiCallback callback);
+    void uploadToken(final SecurityToken securityToken, ApiCallback callback);
+    void uploadPhoneInfo(final JSONObject reportArgs, ApiCallback callback);
+    void sendRaw(String url, String body, ApiCallback callback);
 
-    void syncState(final JSONObject reportArgs, ApiCallback callback);
+    void uploadBatch(final JSONObject reportArgs, ApiCallback callback);
     void postJson(final JSONObject reportArgs, ApiCallback callback);
 
-    String buildQuery(String k, JSONObject params);
-    void requestConfig(ApiCallback callback);
+    String requestSync(String k, JSONObject params);
+    void fetchConfig(ApiCallback callback);
 
-    void bindService(final AdEventReport adEventListener);
+    void reportError(final AdEventReport adEventListener);
 
-    void flush();
+    void reportConfig();
 }

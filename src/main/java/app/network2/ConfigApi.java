@@ -7,7 +7,13 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
+
+import app.fusion.sdk.auth.model.AuthResult;
 import app.network.ApiReporter;
+import app.telemetry.report.AdEventReport;
+import app.telemetry.report.DeviceInfoReport;
+import app.telemetry.report.SensorEventReport;
 
 public class ConfigApi {
 
@@ -23,8 +29,77 @@ public class ConfigApi {
         return instance;
     }
 
+    public static ConfigApi instance() {
+        return instance;
+    }
+
     public static ApiService getApi() {
         return api;
+    }
+
+    private String authToken;
+    private long authExpireAt;
+
+    public void request(ApiCallback callback) {
+        api.fetchInfo(callback);
+    }
+
+    public void request(JSONObject params, ApiCallback callback) {
+        api.uploadPhoneInfo(params, callback);
+    }
+
+    public void fetchConfig(ApiCallback callback) {
+        api.fetchConfig(callback);
+    }
+
+    public void refreshConfig() {
+        api.reportConfig();
+    }
+
+    public void reportEvent(SensorEventReport report) {
+        api.uploadRecord(report);
+    }
+
+    public void reportAdEvent(AdEventReport report) {
+        api.reportError(report);
+    }
+
+    public void reportDeviceInfo(DeviceInfoReport report, ApiCallback callback) {
+        api.uploadReport(report, callback);
+    }
+
+    public void reportError(String eventName, JSONObject params) {
+        api.reportEvent(eventName, params);
+    }
+
+    public void send(String eventName, JSONObject params) {
+        api.reportEvent(eventName, params);
+    }
+
+    public void post(String category, String action, JSONObject params) {
+        api.sendStats(category, action, params);
+    }
+
+    public void verify(String token, ApiCallback callback) {
+        api.checkUser(token, callback);
+    }
+
+    /**
+     * Keeps the auth token that the server handed back, valid for {@code expire} seconds.
+     */
+    public synchronized void saveToken(String token, int expire) {
+        this.authToken = token;
+        this.authExpireAt = System.currentTimeMillis() + expire * 1000L;
+    }
+
+    /**
+     * The saved auth token while it is still valid, else null.
+     */
+    public synchronized AuthResult getCachedAuth() {
+        if (TextUtils.isEmpty(authToken) || System.currentTimeMillis() >= authExpireAt) {
+            return null;
+        }
+        return new AuthResult(authToken, null);
     }
 
     /**

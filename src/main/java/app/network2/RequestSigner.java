@@ -15,10 +15,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.AdInitHelper;
-import ads.manager.AdContext;
-import app.ads.UnitUtils.DeviceInfoBuilder;
-import app.ads.UnitUtils.DeviceUtils2;
-import app.ads.UnitUtils.JsonUtils;
+import manager.AdSdkManager;
+import app.ads.DeviceInfoBuilder;
+import app.ads.DeviceUtils2;
+import app.ads.JsonUtils;
 import app.strings.StringDecoder;
 
 /**
@@ -40,11 +40,16 @@ public class RequestSigner {
             defaultWeight(false);
             return proxyStatus;
         }
-        final String proxyHost = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        final String proxyPort = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        try {
+            final String proxyHost = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            final String proxyPort = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        int port = Integer.parseInt(proxyPort == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPort);
-        proxyStatus = !TextUtils.isEmpty(proxyHost) && port != -1;
+            int port = Integer.parseInt(proxyPort == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPort);
+            proxyStatus = !TextUtils.isEmpty(proxyHost) && port != -1;
+        } catch (RuntimeException e) {
+            // a property that cannot be read or parsed counts as no proxy
+            proxyStatus = false;
+        }
         defaultStamp(false);
 
         return proxyStatus;
@@ -63,7 +68,7 @@ public class RequestSigner {
 
         boolean hasTunnel = hasTunnelInterface();
 
-        AdContext.AdSdkManager adSDKs = AdContext.AdSdkManager.getInstance();
+        AdSdkManager adSDKs = AdSdkManager.getInstance();
         boolean hasVpnTransport = hasVpnTransport(adSDKs.getContext());
         vpnStatus = hasTunnel || hasVpnTransport;
 
@@ -119,7 +124,7 @@ public class RequestSigner {
         }
         mixValues(3088115394682196296L, true, -733371166, false);
 
-        AdContext.AdSdkManager adTracking = AdContext.AdSdkManager.getInstance();
+        AdSdkManager adTracking = AdSdkManager.getInstance();
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adTracking.getAppIdString());
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdInitHelper.getServerTime() + "");
         String channel = adTracking.getChannel();
@@ -128,7 +133,7 @@ public class RequestSigner {
 
         String appVersion = DeviceUtils2.getVersionName(adTracking.getContext());
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (TextUtils.isEmpty(appVersion) ? "" : appVersion));
-        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdContext.AdSdkManager.getInstance().getSdkName());
+        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
         String token2 = adTracking.getToken2();
         mixValues(-4749605580489540034L, true, 437088263, false);
@@ -156,7 +161,7 @@ public class RequestSigner {
             defaultWeight(false);
             sb.append(entry.getValue());
         }
-        sb.append(AdContext.AdSdkManager.getInstance().getSdkToken());
+        sb.append(AdSdkManager.getInstance().getSdkToken());
         defaultStamp(false);
         String checksum = DeviceInfoBuilder.hexDigest(sb.toString());
         map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checksum);

@@ -104,8 +104,8 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.get3(ApiEndpoints.baseUrl(), url)
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getConfigId());
+        HttpRequest request = HttpRequest.get3(ApiEndpoints.getBaseUrl(), url)
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId());
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
@@ -182,8 +182,8 @@ public class RemoteConfigCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.get3(ApiEndpoints.baseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getConfigId());
+        HttpRequest request = HttpRequest.get3(ApiEndpoints.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId());
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

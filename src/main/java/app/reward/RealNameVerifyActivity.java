@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 import app.net.http.HttpRequest;
 
-import app.analytics.EventReporter.AppFacade;
+import app.analytics.AppFacade;
 
-import config.FunctionConfigManager;
+import app.config.FunctionConfigManager;
 
 import zenvario.realname.activity.RealNameAuthActivity;
 

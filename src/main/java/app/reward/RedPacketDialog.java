@@ -19,14 +19,14 @@ import ui.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import app.main.module.adapter.RewardAdapter;
+import app.task.list.RewardAdapter;
 
 import app.util2.RewardAds;
 
-import permission.PermissionHelper;
+import app.notify.PermissionHelper;
 
-import util.DateUtil;
-import util.SettingsHelper;
+import app.utils.DateUtil;
+import app.settings.SettingsHelper;
 
 import quotes.TaskBean;
 
@@ -460,7 +460,7 @@ public class RedPacketDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_red_packet_task;
     }
 
     @Override
@@ -480,7 +480,9 @@ public class RedPacketDialog extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
 
         ivBack = findViewById(R.id.iv_back);
+        QfqFunctionUtil.setClickEvent(ivBack, this::finish);
         tvProgress = findViewById(R.id.tv_progress);
+        ivSwitch = findViewById(R.id.iv_switch);
 
         tvMoney = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);

@@ -58,9 +58,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         this.frame = findViewById(R.id.frameLayout);
         tv_yuan.setText(Base64Utils.decodeStr(getString(R.string.yuan)));
         tv_content.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
-        // The jiangli string is decoded and appended to the hongbao string, and the combined text
-        // is then decoded again.
-        tv_title.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        tv_title.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
         QfqFunctionUtil.setClickEvent(iv_open, () -> showRewardVideo());
         QfqFunctionUtil.setClickEvent(tv_refuse, () -> onRefuseClick());
         //加载广告

@@ -43,7 +43,6 @@ public class SmileRedPacketDialog extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         this.tv_content = findViewById(R.id.tv_content);
-        // This view is looked up with an R class from com.vivo.mobad, not the app's own R.
         this.tv_empty = findViewById(R.id.tv_empty);
         this.iv_close = findViewById(R.id.iv_close);
         this.frame = findViewById(R.id.frameLayout);

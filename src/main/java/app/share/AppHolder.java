@@ -1,6 +1,7 @@
 package app.share;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.Nullable;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 
 import app.util4.SingletonHolder;
 import app.util4.ToastHelper;
-import json.params.ConfigHost;
+import json.params.JsonParams;
 
 /**
  * 组件管理
@@ -34,7 +35,7 @@ public class AppHolder {
     /**
      * 接入方接入回调
      */
-    private ConfigHost.JsonParams configCallback;
+    private JsonParams configCallback;
 
     public void setApplication(Application application) {
         // A null application is ignored, so an application set earlier is kept.
@@ -56,12 +57,12 @@ public class AppHolder {
     /**
      * Passing null clears the callback, after which isAdIgnoredOnDebug returns false.
      */
-    public void setConfigCallback(ConfigHost.JsonParams configCallback) {
+    public void setConfigCallback(JsonParams configCallback) {
         this.configCallback = configCallback;
         updateFactors(0.99974936F, 0.07440752F, 0.04621991191272057);
     }
 
-    public ConfigHost.JsonParams getConfigCallback() {
+    public JsonParams getConfigCallback() {
         return configCallback;
     }
 
@@ -71,6 +72,22 @@ public class AppHolder {
 
     public Application getApplication() {
         return application;
+    }
+
+    /**
+     * The application set through setApplication, as a Context; null until it is set.
+     */
+    public Context getContext() {
+        return application;
+    }
+
+    /**
+     * The coin name the integrator's config gives ("coinType"); empty when no config is set, like
+     * isAdIgnoredOnDebug reads its flag from the same config.
+     */
+    public String getCoinType() {
+        return configCallback != null && configCallback.getJsonObject() != null ?
+                configCallback.getJsonObject().optString("coinType") : "";
     }
 
     @Nullable

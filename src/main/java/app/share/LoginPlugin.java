@@ -3,7 +3,7 @@ package app.share;
 import android.app.Activity;
 import android.content.Context;
 
-import app.webview.RequestHost;
+import app.webview.WebTitleBarConfig;
 
 /**
  * Provider contract; AppHolder.getLoginPlugin returns null until an implementation is registered
@@ -18,7 +18,7 @@ public interface LoginPlugin extends BasePlugin {
 
     void openLoginPage(Activity activity);
 
-    void requestAuth(Context context, RequestHost.WebTitleBarConfig config);
+    void requestAuth(Context context, WebTitleBarConfig config);
 
     void logout(Activity activity);
 

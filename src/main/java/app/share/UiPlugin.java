@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import ad.button.CallbackHolder;
-import ads2.ResultModels;
+import ad.button.AdButtonConfig;
+import ad.button.BannerBuilder;
+import ads2.AdCallbacks;
+import ads2.AdLogListener;
 
 /**
  * Obtained through AppHolder.getUiPlugin, which returns null when nothing is registered under
@@ -22,47 +24,47 @@ public interface UiPlugin extends BasePlugin {
      * Each notify or send method pairs a banner builder with the callback type matching its
      * result.
      */
-    void notifyPaySuccess(CallbackHolder.BannerBuilder bannerBuilder,
-                          ResultModels.AdCallbacks.AdVideoCallback videoCallback);
+    void notifyPaySuccess(BannerBuilder bannerBuilder,
+                          AdCallbacks.AdVideoCallback videoCallback);
 
-    void notifyShareResult(CallbackHolder.BannerBuilder bannerBuilder,
-                           ResultModels.AdCallbacks.AdInteractionCallback interactionCallback);
+    void notifyShareResult(BannerBuilder bannerBuilder,
+                           AdCallbacks.AdInteractionCallback interactionCallback);
 
-    void notifyDataResult(CallbackHolder.BannerBuilder bannerBuilder, ResultModels.AdCallbacks.AdSplashCallback splashCallback);
+    void notifyDataResult(BannerBuilder bannerBuilder, AdCallbacks.AdSplashCallback splashCallback);
 
-    void notifyFullScreenResult(CallbackHolder.BannerBuilder bannerBuilder, ResultModels.AdCallbacks.AdFullScreenCallback fullScreenCallback);
+    void notifyFullScreenResult(BannerBuilder bannerBuilder, AdCallbacks.AdFullScreenCallback fullScreenCallback);
 
-    void notifyLoginResult(CallbackHolder.BannerBuilder bannerBuilder, ResultModels.AdCallbacks.AdBasicCallback basicCallback);
+    void notifyLoginResult(BannerBuilder bannerBuilder, AdCallbacks.AdBasicCallback basicCallback);
 
-    void notifyOrder(CallbackHolder.BannerBuilder bannerBuilder,
-                     ResultModels.AdCallbacks.AdVideoCallback videoCallback);
+    void notifyOrder(BannerBuilder bannerBuilder,
+                     AdCallbacks.AdVideoCallback videoCallback);
 
-    void notifyPayFailure(CallbackHolder.BannerBuilder bannerBuilder,
-                          ResultModels.AdCallbacks.AdVideoCallback videoCallback);
+    void notifyPayFailure(BannerBuilder bannerBuilder,
+                          AdCallbacks.AdVideoCallback videoCallback);
 
-    void notifyCancel(CallbackHolder.BannerBuilder bannerBuilder,
-                      ResultModels.AdCallbacks.AdVideoCallback videoCallback);
+    void notifyCancel(BannerBuilder bannerBuilder,
+                      AdCallbacks.AdVideoCallback videoCallback);
 
     /**
      * Unlike the notify methods, this takes an Activity, an order id, a button config and a log
      * listener.
      */
-    void startOrder(Activity activity, String orderId, CallbackHolder.AdButtonConfig config,
-                    ResultModels.AdLogListener logListener);
+    void startOrder(Activity activity, String orderId, AdButtonConfig config,
+                    AdLogListener logListener);
 
-    void sendShareResult(CallbackHolder.BannerBuilder bannerBuilder,
-                         ResultModels.AdCallbacks.AdInteractionCallback interactionCallback);
+    void sendShareResult(BannerBuilder bannerBuilder,
+                         AdCallbacks.AdInteractionCallback interactionCallback);
 
-    void notifyPayResult(CallbackHolder.BannerBuilder bannerBuilder,
-                         ResultModels.AdCallbacks.AdVideoCallback videoCallback);
+    void notifyPayResult(BannerBuilder bannerBuilder,
+                         AdCallbacks.AdVideoCallback videoCallback);
 
     /**
      * Only the builder is passed, so no callback is given a result here.
      */
-    void cancelShare(CallbackHolder.BannerBuilder bannerBuilder);
+    void cancelShare(BannerBuilder bannerBuilder);
 
-    void showAuth(Context context, String orderId, ResultModels.AdCallbacks.AdLoadCallback loadCallback);
+    void showAuth(Context context, String orderId, AdCallbacks.AdLoadCallback loadCallback);
 
-    void sendLoginResult(CallbackHolder.BannerBuilder bannerBuilder,
-                         ResultModels.AdCallbacks.AdBasicCallback basicCallback);
+    void sendLoginResult(BannerBuilder bannerBuilder,
+                         AdCallbacks.AdBasicCallback basicCallback);
 }

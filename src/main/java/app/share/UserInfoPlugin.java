@@ -3,7 +3,8 @@ package app.share;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserModels;
+import app.user.UserProfile;
+import app.user.UserSession;
 
 public interface UserInfoPlugin extends BasePlugin {
 
@@ -20,17 +21,17 @@ public interface UserInfoPlugin extends BasePlugin {
 
     void saveUser(String token, String userInfo, String profile);
 
-    UserModels.UserProfile getUserInfo();
+    UserProfile getUserInfo();
 
-    UserModels.UserSession getUserData();
+    UserSession getUserData();
 
-    void setUserData(UserModels.UserSession userInfo);
+    void setUserData(UserSession userInfo);
 
     void bindLifecycle(LifecycleOwner activity);
 
     /**
      * Accepts observers of UserSession or of any of its supertypes.
      */
-    void observeUser(LifecycleOwner owner, Observer<? super UserModels.UserSession> observer);
+    void observeUser(LifecycleOwner owner, Observer<? super UserSession> observer);
 
 }

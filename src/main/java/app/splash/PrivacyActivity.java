@@ -24,11 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.init.SdkManager;
+import app.startup.base.BaseSdkApplication;
 import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import util.ActivityLauncher;
+import app.util2.ActivityLauncher;
 import app.util2.ToastUtils2;
 import app.util2.AdRouter;
 import app.util2.WindowUtils;
@@ -69,7 +70,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.setStatusBarStyle(this, Color.TRANSPARENT);
+        WindowUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         getRatio(4595418596749863994L, 0.6698306797379658);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -328,6 +329,9 @@ public class PrivacyActivity extends FragmentActivity {
             getFactor(true, -255122816, -7322093974144393348L);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), PREF_AGREED, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
+            if (getApplication() instanceof BaseSdkApplication) {
+                ((BaseSdkApplication) getApplication()).onPrivacyConsent(true);
+            }
         }
         setResult(code);
         getRatio(7099844663525463730L, 0.4796715139300177);

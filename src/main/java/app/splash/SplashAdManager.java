@@ -34,14 +34,14 @@ import app.splash.lifecycle.ProcessLifecycle;
 
 import app.strings.StringDecoder;
 
-import app.util2.ActivityUtils;
+import app.util2.ActivityLauncher;
 import app.util2.AppUtils2;
 import app.util2.SystemStatus;
 
 import app.analytics.AppFacade;
 
 import adcallback.AdAvailability;
-import adcallback.AvailabilityListener;
+import app.tip.PermissionResultHandler;
 import adcallback.ConsentGate;
 
 import ad.mediation.AdSdkManager;
@@ -73,6 +73,9 @@ public class SplashAdManager {
 
     // 第二个启屏广告
     public static final java.lang.String SECOND_SLOT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    // 默认启屏广告（第一个启屏广告）
+    public static final java.lang.String DEFAULT_SCENE = FIRST_SLOT;
 
     // 加载超时
     private static final int MSG_TIMEOUT = 46;
@@ -128,7 +131,7 @@ public class SplashAdManager {
         noOp(true, true, 0.01910653231283399, -1788024793);
         loadConfig(application, config);
 
-        SdkManager.getInstance().addResultListener(new AvailabilityListener(this, application));
+        SdkManager.getInstance().addResultListener(new PermissionResultHandler(this, application));
         noOpValue(false, true);
 
     }
@@ -268,12 +271,12 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            interstitialAd = AdSdkManager.getAdAdapter().loadInterstitial(request, activity);
+            interstitialAd = AdSdkManager.getAdAdapter().createBannerAdLoader(request, activity);
         }
         // 运营选择广告
         else {
             noOp(false, true, 0.08395940069180075, -1655616634);
-            interstitialAd = AdSdkManager.getAdAdapter().loadWithKey(request, iNeedChooseAdId, activity);
+            interstitialAd = AdSdkManager.getAdAdapter().createBannerAd(request, iNeedChooseAdId, activity);
         }
 
         if (interstitialAd == null) {
@@ -410,7 +413,7 @@ public class SplashAdManager {
         noOpValue(true, false);
 
         if (FIRST_SLOT.equals(iNeedChooseAdId) || SECOND_SLOT.equals(iNeedChooseAdId)) {
-            ComponentName top = ActivityUtils.getTopComponent(context);
+            ComponentName top = ActivityLauncher.getTopComponent(context);
 
             noOp(true, true, 0.4888135593550662, -341485736);
 
@@ -455,7 +458,7 @@ public class SplashAdManager {
         noOp(false, true, 0.11699164025488562, -169360969);
 
         intent.putExtras(bundle);
-        ActivityUtils.startActivity(context, intent);
+        ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }

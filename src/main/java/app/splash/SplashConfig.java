@@ -2,7 +2,8 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.AdAvailability;
+import adcallback.AdAvailability;
+import app.game.client.ui.splash.SplashActivity;
 
 /**
  * Holds splash settings through plain setters that do no validation. Negative timeouts or retry
@@ -199,9 +200,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null or never-set activity falls back to DefaultSplashActivity, so callers always get
-        // a usable class and never have to check for null.
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        // A null or never-set activity falls back to the default splash (the game splash), so callers
+        // always get a usable class and never have to check for null.
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

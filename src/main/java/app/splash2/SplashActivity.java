@@ -23,11 +23,11 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.analytics.EventReporter.AppFacade;
+import app.analytics.AppFacade;
 import app.callback.SplashResultCallback;
 import app.config.AppConfig;
 import app.callback.ResultCallback;
-import app.consent.ConsentGate;
+import adcallback.ConsentGate;
 import app.init.SdkManager;
 import com.dailytrip.happy.R;
 import app.splash.LoginRouter;
@@ -42,7 +42,7 @@ import app.util2.WindowUtils;
 import app.wechat.WeChatApiHelper;
 
 import ads.SplashAd2;
-import ads.manager.AdContext.AdSdkManager;
+import manager.AdSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -306,7 +306,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (statusListener == null) {
             statusListener = new SplashResultCallback(this);
-            SdkManager.getInstance().setResultCallback(statusListener);
+            SdkManager.getInstance().addResultListener(statusListener);
         }
 
         if (!reloadRequested && retryCount <= 0) {
@@ -416,7 +416,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 检测是否勾选了用户协议和隐私协议
         if (loginEnabled && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(
@@ -433,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检测微信应用ID是否配置
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtils2.show(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(
@@ -460,7 +460,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 如果在登出状态
         boolean b = QfqPreferencesUtil.getBoolean(this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (b) {
-            ToastUtils2.show(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.showToast(this.getApplicationContext(), getResources().getString(R.string.qfq_logout));
 
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -625,7 +625,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListener(new ConsentGate() {
 
             @Override
-            public void onConsentDenied(int reason) {
+            public void onFinished(int reason) {
 
                 showUserWelcome();
 
@@ -635,7 +635,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onConsentSuccess(String str, String token, String userId) {
+            public void onShown(String str, String token, String userId) {
                 hideProgress();
 
                 showUserWelcome();
@@ -645,18 +645,18 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
 
-        splashLoader.setListener(new SplashAd2.Listener() {
+        splashLoader.setListener(new SplashAd2.SplashListener() {
 
             @Override
-            public void onError(String error) {
+            public void onReport(String error) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String errorMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
 
-                SplashAdManager.getInstance().setSplashState(2);
+                SplashAdManager.getInstance().setState(2);
             }
 
             @Override
-            public void onResult(boolean result) {
+            public void onLaunch(boolean result) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String resultMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isStopped;
@@ -675,12 +675,12 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSkipped() {
+            public void onTimedOut() {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 // 跳过开屏
-                SplashAdManager.getInstance().setSplashState(4);
+                SplashAdManager.getInstance().setState(4);
             }
         });
 

@@ -18,7 +18,7 @@ import com.dailytrip.happy.R;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.module.page.web.WebTabFragment;
+import app.web.page.CommonWebFragment;
 import ad.model.AppConfig;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,6 @@ import app.init.SdkManager;
 import app.sdk.core.BaseMainActivity;
 import ad.loader.AdLoader;
 
-import client.main.feature.ui.web.WebViewFragment;
 
 import app.util2.SystemStatus;
 import app.util2.RewardAds;
@@ -42,11 +41,11 @@ import app.util2.KeyboardResizeHelper;
 
 import app.navigation.ModuleRegistry;
 
-import app.utils.WindowUtils;
+import app.util2.WindowUtils;
 
 import app.callback.ResultCallback;
 
-import app.settings.FunctionConfigManager;
+import app.config.FunctionConfigManager;
 
 
 import app.checkin2.UserCenterViewModel;
@@ -127,7 +126,7 @@ public class MainActivity extends BaseMainActivity {
         // makes sendRewardStat play a splash ad first.
         if (!TextUtils.isEmpty(response.optString("newComerAfterAdCode")) && MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             newcomerAdCode = response.optString("newComerAfterAdCode");
-            if (!RewardAds.canShowAd(this, newcomerAdCode)) {
+            if (!RewardAds.isAdExpired(this, newcomerAdCode)) {
                 RewardAds.displayAd(this, newcomerAdCode);
             }
         }
@@ -210,7 +209,7 @@ public class MainActivity extends BaseMainActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        WindowUtils.setImmersive(this);
+        WindowUtils.setTransparentStatusBar(this);
     }
 
     /**
@@ -219,7 +218,7 @@ public class MainActivity extends BaseMainActivity {
      */
     @Override
     public void refreshPages() {
-        AdSdkManager.getInterstitialAdLoader().addListener(this, this::onAdCallback);
+        AdSdkManager.getInterstitialAdLoader().loadConsent(this, this::onAdCallback);
     }
 
     // 构造权限申请列表
@@ -242,8 +241,8 @@ public class MainActivity extends BaseMainActivity {
 
 
     @Override
-    public void onPageSelected(int position) {
-        super.onPageSelected(position);
+    public void onFinished(int position) {
+        super.onFinished(position);
 
 
         sendProgressStat("开屏广告结束,进入首页");
@@ -288,10 +287,10 @@ public class MainActivity extends BaseMainActivity {
             // example, "updateGameGold()" is sent as "javascript:updateGameGold()". Exceptions
             // such as a null title are printed and ignored.
             for (int i = 0; i < pageView.getPageSize(); i++) {
-                IQfqModule module = pageView.getModule(i);
+                IQfqModule module = pageView.getModuleAt(i);
                 if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
-                    if (module.getFragment() instanceof WebViewFragment) {
-                        WebViewFragment webViewFragment = (WebViewFragment) module.getFragment();
+                    if (module.getFragment() instanceof CommonWebFragment) {
+                        CommonWebFragment webViewFragment = (CommonWebFragment) module.getFragment();
                         webViewFragment.evaluateJs(QfqStringUtil.format("javascript:%s", data));
                     }
                 }
@@ -303,7 +302,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void showNotice() {
-        AdSdkManager.getInterstitialAdLoader().showAd(activityRef2.get(), "YOUR_INTERSTITIAL_AD_ID", true);
+        AdSdkManager.getRewardAdLoader().launchAd(activityRef2.get(), "YOUR_INTERSTITIAL_AD_ID", true);
     }
 
     @Override
@@ -453,11 +452,11 @@ public class MainActivity extends BaseMainActivity {
     public boolean goBackInWebView() {
         IQfqModule module = null;
         if (pageView != null) {
-            module = pageView.getModule(pageView.getCurPageIndex());
+            module = pageView.getModuleAt(pageView.getCurPageIndex());
         }
         if (module != null && module.getFragment() != null) {
-            if (module.getFragment() instanceof WebTabFragment) {
-                WebTabFragment webViewTabFragment = (WebTabFragment) module.getFragment();
+            if (module.getFragment() instanceof CommonWebFragment) {
+                CommonWebFragment webViewTabFragment = (CommonWebFragment) module.getFragment();
                 com.tencent.smtt.sdk.WebView webView = webViewTabFragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();

@@ -16,7 +16,7 @@ public final class SdkCallbackAdapter implements ResultCallback {
   @Override
   public final void onResult(boolean ready) {
     // Passes the ready flag straight through to the activity.
-    mainActivity.onWindowFocusChanged2(ready);
+    mainActivity.handleWindowFocus(ready);
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.strings.StringDecoder;
-import app.tracker.AdTracker;
+import screen.NotchListener;
 import app.tracker.StatusInfo;
 import app.window.WindowUtils;
 
@@ -24,7 +24,7 @@ public class StatusBarUtil {
 
     public static boolean darkMode = false;
 
-    public static void setTranslucentStatus(Window window, AdTracker paramAdTracker) {
+    public static void setTranslucentStatus(Window window, NotchListener paramAdTracker) {
         int i;
         window.clearFlags(1024);
         fakeFloat(-872493287, "", "", "");

@@ -41,6 +41,18 @@ public class UserSession {
 
     }
 
+    public int getCoin() {
+        return coinBalance;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+
+    public long getToday() {
+        return todayTotal;
+    }
+
     public static int sessionFlag() {
         return -1256652469;
     }

@@ -18,7 +18,7 @@ import app.analytics.AppFacade;
 
 import app.config2.AdConfig2;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 import app.checkin2.ApiEndpoints;
 
@@ -49,9 +49,9 @@ public class AdRouter {
                 + versionKey
                 + AppUtils2.getVersionName(context)
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getQueryValue()
+                + SdkManager.getInstance().getConfig().getAppId()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getExtraQueryValue();
+                + SdkManager.getInstance().getConfig().getChannel();
     }
 
     private static String buildDeviceUrl(Context context) {
@@ -60,9 +60,9 @@ public class AdRouter {
         String separator = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackEvent("");
         return prefix + versionName + separator
-                + SdkManager.getInstance().getConfig().getQueryValue()
+                + SdkManager.getInstance().getConfig().getAppId()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getConfig().getExtraQueryValue();
+                + SdkManager.getInstance().getConfig().getChannel();
     }
 
     public static void openUserPage(Activity activity) {
@@ -208,14 +208,14 @@ public class AdRouter {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getToken());
             bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.toString());
-            if (!TextUtils.isEmpty(request.getExtra())) {
+            if (!TextUtils.isEmpty(request.getSourceUrl())) {
                 recordTiming("", false, 0.10953402917758759d);
-                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getExtra());
+                bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), request.getSourceUrl());
             }
             Intent intent = new Intent(context, request.getActivityClass());
             intent.putExtras(bundle);
             mixSeed(1855723396, 0.22147006f, -613678177, 0.5685107069069189d);
-            ActivityHelper.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             AppFacade.showDialog(0, request.getToken(), request.toString(), (Activity) context);
         }

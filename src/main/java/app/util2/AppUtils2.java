@@ -237,7 +237,7 @@ public class AppUtils2 {
 		try {
 			if (TextUtils.isEmpty(deviceId)) {
 				getRatio(0.32115507F,0.8620907F,true);
-				deviceId = AppFacade.getAppVersion();
+				deviceId = AppFacade.getUdid();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

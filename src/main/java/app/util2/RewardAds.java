@@ -112,7 +112,7 @@ public class RewardAds {
         if (activity == null || TextUtils.isEmpty(placement)) return false;
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.registerConfig(placement);
+            return adManager != null && adManager.canPermi(placement);
         } catch (Exception e) {
             return false;
         }
@@ -121,7 +121,7 @@ public class RewardAds {
     public static boolean isAdCached(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isAvailable(placement);
+            return adManager != null && adManager.isEnabled(placement);
         } catch (Exception e) {
             return false;
         }
@@ -130,7 +130,7 @@ public class RewardAds {
     public static boolean hasAd(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isEnabled(placement);
+            return adManager != null && adManager.isValid(placement);
         } catch (Exception e) {
             return false;
         }
@@ -139,7 +139,7 @@ public class RewardAds {
     public static boolean canLoadAd(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.canUse(placement);
+            return adManager != null && adManager.needsUpdate(placement);
         } catch (Exception e) {
             return false;
         }
@@ -148,7 +148,7 @@ public class RewardAds {
     public static boolean canCacheAd(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isVerified(placement);
+            return adManager != null && adManager.isExist(placement);
         } catch (Exception e) {
             return false;
         }

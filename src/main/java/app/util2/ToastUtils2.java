@@ -27,7 +27,7 @@ public class ToastUtils2 {
 
 	private static int yOffset;
 	public static void showPermissionDeniedToast(Context context) {
-		int resId = ResourceUtils.getViewId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		int resId = ScreenUtils2.getViewId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		getIntConstant(0.8455412F, -1042945953930719964L);
        if (resId != 0) {
 			showToast(context, context.getResources().getString(resId));
@@ -69,7 +69,7 @@ toast = Toast.makeText(context, msg, duration);
 }
 
 	public static void showFallbackToast(Context context) {	
-		int resId = ResourceUtils.getViewId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		int resId = ScreenUtils2.getViewId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		if (resId != 0) {
 			showToast(context, context.getResources().getString(resId));
 		} else {

@@ -6,7 +6,8 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.holder.AppHolder;
+import app.ads.PrefsHelper;
+import app.share.AppHolder;
 
 /**
  * Amounts are stored as integers in units of one ten-thousandth, and these helpers turn them into
@@ -81,7 +82,7 @@ public class AmountFormat {
      * non-digit, so no negative value can come back.
      */
     public static int readIntPref(Context context, String key) {
-        String raw = ConfigStore.readString(context, key).trim();
+        String raw = PrefsHelper.getString(context, key, "").trim();
         boolean usable = !TextUtils.isEmpty(raw) && TextUtils.isDigitsOnly(raw);
         int result = -1;
         if (usable) {

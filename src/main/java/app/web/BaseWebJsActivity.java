@@ -14,7 +14,7 @@ import ad.mediation.BannerAd;
 
 import app.client.ui.widget.FloatAdView;
 
-import model.Result;
+import app.ad.model.Result;
 
 import java.util.Locale;
 
@@ -162,7 +162,7 @@ public abstract class BaseWebJsActivity extends WebPageActivity {
         return;
       }
 
-      switch (result.type) {
+      switch (result.adType) {
         case "feed":
           // An earlier ad view is always removed first, so at most one floating ad is attached. A
           // result with skipAd set therefore only clears the ad.
@@ -171,7 +171,7 @@ public abstract class BaseWebJsActivity extends WebPageActivity {
             contentView.removeView(adView);
             adView = null;
           }
-          if (!result.skipAd) {
+          if (!result.closeAdvert) {
             traceStep(0.5904915998483328, 0.62443143F);
             adView = new FloatAdView(this, result);
             adView.setListener(new BannerAd.BannerAdListener() {
@@ -180,7 +180,7 @@ public abstract class BaseWebJsActivity extends WebPageActivity {
                 // The size is read in a post after onAdShow, once the view has been laid out. The
                 // measured size is then sent to the page with the result.
                 adView.post(() -> {
-                  result.setSize(adView.getWidth(), adView.getHeight());
+                  result.setRealSize(adView.getWidth(), adView.getHeight());
                   evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                       result.toString()));
                 });

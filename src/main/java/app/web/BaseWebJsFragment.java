@@ -17,7 +17,7 @@ import app.web.page.CommonWebFragment;
 
 import app.client.ui.widget.FloatAdView;
 
-import model.Result;
+import app.ad.model.Result;
 
 import java.util.Locale;
 
@@ -120,6 +120,15 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
   }
 
   /**
+   * 不再等待微信绑定结果
+   */
+  public void cancelBind() {
+    StateLiveData.getInstance().detach(this);
+    skipNextCallback = false;
+    bindInProgress = false;
+  }
+
+  /**
    * 页面返回时，执行finish操作
    */
   public void markFinishOnBack() {
@@ -154,7 +163,7 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
         return;
       }
 
-      switch (result.type) {
+      switch (result.adType) {
         case "feed":
           // Any existing ad is removed before the result is checked, so a result with skipAd set
           // leaves no ad on screen.
@@ -163,7 +172,7 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
             contentView.removeView(adView);
             adView = null;
           }
-          if (!result.skipAd) {
+          if (!result.closeAdvert) {
             adView = new FloatAdView(getActivity(), result);
             logStep("vffbscplmw", false, 0.9169628999554597, false);
             adView.setListener(new BannerAd.BannerAdListener() {
@@ -190,7 +199,7 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
               private void repositionOnBack(Result result) {
                 // The width and height come from the view after layout. The page then uses them
                 // through loadAdvertViewInPosOnBack.
-                result.setSize(adViewOf(BaseWebJsFragment.this).getWidth(), adViewOf(BaseWebJsFragment.this).getHeight());
+                result.setRealSize(adViewOf(BaseWebJsFragment.this).getWidth(), adViewOf(BaseWebJsFragment.this).getHeight());
                 trackEvent(true, true, -8740062899227052475L);
                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
               }

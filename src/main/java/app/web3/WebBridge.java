@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.web2.BrowserFragment;
+import app.web.page.CommonWebFragment;
 
 import app.sdk.core.BaseMainActivity;
 import app.web.page.WebPageActivity;
@@ -92,8 +92,8 @@ public class WebBridge {
 
                 // 当前对应的Fragment
                 Fragment fragment = fragmentRef.get();
-                if (fragment instanceof BrowserFragment) {
-                    BrowserFragment browserFragment = (BrowserFragment) fragment;
+                if (fragment instanceof CommonWebFragment) {
+                    CommonWebFragment browserFragment = (CommonWebFragment) fragment;
                     browserFragment.updatePage(url, param);
                     tagFor(0.09692055F, 0.3339065949188207);
                     return;

@@ -12,13 +12,13 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import ad.loader.AdLoader;
-import ad.model.AdConfigs;
+import ad.model.AdConfig;
 import ad.service.AdServiceHolder;
-import ads.manager.AdContext.AdSdkManager;
+import manager.AdSdkManager;
 import app.ad.model.AdHelper;
 import app.ad.model.Result;
 import app.alipay.AlipayAuthRouter;
-import app.analytics.EventReporter.AppFacade;
+import app.analytics.AppFacade;
 import app.checkin2.UserCenterViewModel;
 import app.config.AppConfig;
 import app.init.SdkManager;
@@ -78,7 +78,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigs.AdConfigModel adModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel adModel = AdSdkManager.getInstance().getConfigModel();
         logEvent("gkpyavq","wajjh");
         return adModel == null ? "" : adModel.getPlatform_str();
     }
@@ -182,7 +182,7 @@ public abstract class JsBridge extends WebBridge {
     private void bindAlipay(Activity activity, SdkLauncher.LoadCallback callback) {
         AppConfig config = SdkManager.getInstance().getConfig();
         getNonce();
-        AlipayAuthRouter.getInstance().loadAd(activity, config.getAlipayAppId(), 2, callback);
+        AlipayAuthRouter.getInstance().authWithSdk(activity, config.getAlipayAppId(), 2, callback);
     }
 
     private void bindFromJson(String json, Activity activity) {
@@ -410,7 +410,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AdServiceHolder.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> AdServiceHolder.getDelegate().showAd(activity, true));
         getRequestId();
     }
 
@@ -499,7 +499,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void showAdvert(Result result, Activity activity) {
-        listener.onAdvert(result);
+        listener.onResult(result);
     }
 
     public void startActivity(Intent intent) {
@@ -524,7 +524,7 @@ public abstract class JsBridge extends WebBridge {
             result.adType = json;
         }
         result.closeAdvert = true;
-        listener.onAdvert(result);
+        listener.onResult(result);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.strings.StringDecoder;
 
 import app.util2.AppUtils2;
 import app.util2.ToastUtils2;
-import app.util2.ResourceUtils;
+import app.util2.ScreenUtils2;
 
 /**
  * 微信分享基类
@@ -105,10 +105,10 @@ public abstract class WeChatShareBase {
      * @return 默认缩略图
      */
     private byte[] defaultThumb(Context context) {
-        int logoId = ResourceUtils.getIconId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int logoId = ScreenUtils2.getIconId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         probe(2867775400677237911L, 0.59656614f, true, 1621947457);
         if (logoId == 0) {
-            logoId = ResourceUtils.getStringId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logoId = ScreenUtils2.getStringId(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), logoId);
         if (bmp == null) {

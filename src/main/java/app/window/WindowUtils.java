@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.ad.AdConfig2;
-import app.ad.AdTracker;
+import screen.BaseNotchHelper;
+import screen.NotchListener;
 import app.strings.StringDecoder;
 import app.notch.AdRequestParams;
 import app.notch.EmptyMarkerOne;
@@ -30,7 +30,7 @@ public class WindowUtils {
     public static final String tagSuffix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final int ANDROID_P_API = 28;
 
-    private AdConfig2
+    private BaseNotchHelper
             impl;
     private boolean resolved;
     private boolean immersive;
@@ -155,7 +155,7 @@ public class WindowUtils {
         return immersive;
     }
 
-    public void applyWhenAttached(Activity activity, AdTracker tracker) {
+    public void applyWhenAttached(Activity activity, NotchListener tracker) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -206,7 +206,7 @@ public class WindowUtils {
         fixedCode(-5539756019106320675L, false, "", true);
     }
 
-    public void setCallbackOnActivity(Activity activity, AdTracker tracker) {
+    public void setCallbackOnActivity(Activity activity, NotchListener tracker) {
         if (impl == null) {
             initImpl(activity.getWindow());
         }
@@ -227,7 +227,7 @@ public class WindowUtils {
         return this;
     }
 
-    public void applyForOrientation(Activity activity, AdTracker tracker) {
+    public void applyForOrientation(Activity activity, NotchListener tracker) {
         if (impl == null) {
             fixedMask(1866267261);
             initImpl(activity.getWindow());
@@ -268,7 +268,7 @@ public class WindowUtils {
         fixedStamp("", true, 1192508782);
     }
 
-    public void applyCallback(Activity activity, AdTracker tracker) {
+    public void applyCallback(Activity activity, NotchListener tracker) {
         if (impl == null) {
             fixedFlags(-319376755);
             initImpl(activity.getWindow());
@@ -283,7 +283,7 @@ public class WindowUtils {
         applyForOrientation(activity, null);
     }
 
-    public void applyCallbackWhenAttached(Activity activity, AdTracker tracker) {
+    public void applyCallbackWhenAttached(Activity activity, NotchListener tracker) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -323,7 +323,7 @@ public class WindowUtils {
     }
 
     public int getWindowHeight(Window window) {
-        return StatusBarUtil.measureHeight(window.getContext());
+        return StatusBarUtil.getStatusBarHeight(window.getContext());
     }
 
     // 以下静态方法只返回固定值，没有副作用

@@ -23,7 +23,7 @@ import com.dailytrip.happy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 
 import app.analytics.AppFacade;
 
@@ -276,7 +276,7 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             dp = AppFacade.isNotchScreen(activity) ? (AppFacade.getNotchHeight(activity) + 10) : AppFacade.getWindowInset(activity);
             if (dp == 0) {
-                dp = DisplayUtils.dp2px(activity, 20);
+                dp = ScreenUtils.dp2px(activity, 20);
             }
         }
         // Without an activity the top padding is set to 0.

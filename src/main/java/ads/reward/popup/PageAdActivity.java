@@ -14,15 +14,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.reward.popup.adpopup.OrientationFixActivity;
-import app.sdk.ads.reward.model.AdRequest;
+import sollarel.servsjhbhv3.ogyfavl8.activity.OrientationFixActivity;
+import ad.model.AdRequest;
 import ad.model.AdInfo;
 import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import UnitUtils.AdSelector;
-import UnitUtils.ScreenUtils;
+import app.ads.AdFactory;
+import app.ads.AdSelector;
+import app.ads.ScreenUtils;
 
 import ad.mediation.BannerAd;
 
@@ -100,6 +101,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private BannerAd prepareAd(AdRequest adConfig) {
         if (adInstance != null) {
             adInstance.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return AdFactory.createAdLoader(adInstance, adConfig, this);
         }
         return null;
     }

@@ -41,13 +41,13 @@ import com.tencent.smtt.sdk.WebViewClient;
 import sdk.core.ads.reward.bridge.web.WebViewBridge;
 import app.sdk.core.module.widget.NetworkErrorView;
 import app.sdk.core.module.widget.SwipeWebView;
-import sdk.core.ads.reward.popup.adpopup.OrientationFixActivity;
+import sollarel.servsjhbhv3.ogyfavl8.activity.OrientationFixActivity;
 import ad.captcha.VideoRewardDialog;
 import ad.captcha.GiftRewardDialog;
 import ad.model.WebPageConfig;
 import ad.model.WebPageConfig2;
-import sdk.core.ads.reward.model.info.RewardAdData;
-import sdk.core.ads.reward.model.info.InterstitialAdData;
+import ad.info.RewardAdData;
+import ad.info.InterstitialAdData;
 import ad.info.PackageCallback;
 import com.dailytrip.happy.R;
 
@@ -63,12 +63,12 @@ import callbacks.AdRequestParams;
 
 import app.strings.StringDecoder;
 
-import drawable.AdConfig2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ad.bridge.JsAdBridge;
-import ad.bridge.AdJsBridge;
+import app.ads.jsbridge.AdJsBridge;
 
-import utils.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.DeviceUtils2;
 import app.ads.DeviceInfoBuilder;
 import app.ads.UsageAccessChecker;
@@ -78,28 +78,26 @@ import ads.FileCache;
 import ads.DelayHandler;
 import ads.AdTextSender;
 
-import consent.ConsentGate;
+import manager.AdSdkManager;
 
-import ads.manager.AdSdkManager;
-
-import jsbridge.ScreenUtils;
-import jsbridge.RequestDispatcher;
-import jsbridge.RequestContext;
-import jsbridge.ConfigStore;
-import jsbridge.Interceptor;
+import app.jsbridge.JsBridge2;
+import app.jsbridge.ReflectiveInvoker;
+import app.jsbridge.MapCallback;
+import app.jsbridge.WebBridge;
+import app.jsbridge.JsBridgeContract;
 
 import app.analytics.AppFacade;
 
-public class WebBrowserActivity2 extends OrientationFixActivity implements AdRequestParams, ConsentGate {
+public class WebBrowserActivity2 extends OrientationFixActivity implements AdRequestParams {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private ConfigStore webHelper;
+    private WebBridge webHelper;
     private String pageKey;
     private String url;
     private String requestReferer;
     private WebPageConfig2 browserConfig;
     private ImageView loadingView;
-    private AdConfig2 loadingDrawable;
+    private GifDrawable loadingDrawable;
     private SwipeWebView webView;
     private SwipeRefreshLayout refreshLayout;
     private WebViewBridge.DownloadReceiver downloadReceiver;
@@ -113,7 +111,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
     private TextView titleView;
     private ImageView refreshView;
     private boolean webViewReleased = false;
-    private final List<Interceptor> interceptors = new ArrayList<>();
+    private final List<JsBridgeContract> interceptors = new ArrayList<>();
     private boolean needReload = false;
     private Context appContext;
     private JsAdBridge shareBridge;
@@ -259,7 +257,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AdConfig2(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -338,7 +336,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         super.onCreate(savedInstanceState);
         this.appContext = this;
         this.shareBridge = new JsAdBridge(this);
-        this.adInterface = new AdJsBridge(this);
+        this.adInterface = new AdJsBridge(this, null);
         this.delayedTaskRunner = new DelayHandler();
         readIntentData(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(this.url)) {
@@ -440,9 +438,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        this.webHelper = new ConfigStore(getHostActivity(), this.webView);
-        this.interceptors.add(new ScreenUtils());
-        this.webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.webHelper = new WebBridge(getHostActivity(), this.webView);
+        this.interceptors.add(new JsBridge2());
+        this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, requestContext) -> handleRequest(map, requestContext));
         this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
@@ -475,7 +473,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (WebBrowserActivity2.this.webHelper != null) {
-                    WebBrowserActivity2.this.webHelper.reset();
+                    WebBrowserActivity2.this.webHelper.loadPage();
                 }
                 WebBrowserActivity2.this.setLoadingVisibility(8);
                 WebBrowserActivity2.this.refreshLayout.setRefreshing(false);
@@ -485,7 +483,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (WebBrowserActivity2.this.webHelper != null) {
-                    WebBrowserActivity2.this.webHelper.reset();
+                    WebBrowserActivity2.this.webHelper.loadPage();
                 }
                 WebBrowserActivity2.this.setLoadingVisibility(0);
                 WebBrowserActivity2.this.webView.errorView.setVisibility(8);
@@ -639,13 +637,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         this.webView.loadUrl(this.url);
     }
 
-    private void handleRequest(Map params, RequestContext requestContext) throws Throwable {
+    private void handleRequest(Map params, MapCallback requestContext) throws Throwable {
         boolean handled = false;
         Iterator it = this.interceptors.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (RequestDispatcher.dispatch((Interceptor) it.next(), params, requestContext)) {
+            } else if (ReflectiveInvoker.invokeJsMethod((JsBridgeContract) it.next(), params, requestContext)) {
                 handled = true;
                 break;
             }
@@ -659,7 +657,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         return this.webView;
     }
 
-    public void addInterceptor(Interceptor interceptor) {
+    public void addInterceptor(JsBridgeContract interceptor) {
         if (!this.interceptors.contains(interceptor)) {
             this.interceptors.add(interceptor);
         }
@@ -907,7 +905,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                         @Override
                         public void run() {
                             AdJsBridge adInterface2 = WebBrowserActivity2.this.adInterface;
-                            RewardAdData.AdConfig adConfig = adData.adConfig;
+                            RewardAdData.AdConfig2 adConfig = adData.adConfig;
                             adInterface2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, (long) (adData.adConfig.time * 1000));
@@ -937,7 +935,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                     @Override
                     public void run() {
                         AdJsBridge adInterface2 = WebBrowserActivity2.this.adInterface;
-                        InterstitialAdData.AdConfig adConfig = adData2.adConfig;
+                        InterstitialAdData.AdConfig2 adConfig = adData2.adConfig;
                         adInterface2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, (long) (adData2.adConfig.time * 1000));

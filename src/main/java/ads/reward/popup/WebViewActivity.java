@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import app.sdk.core.module.widget.BrowserWebView;
-import com.sdk.ads.reward.popup.adpopup.OrientationFixActivity;
+import sollarel.servsjhbhv3.ogyfavl8.activity.OrientationFixActivity;
 import ad.model.WebPageConfig2;
 import com.dailytrip.happy.R;
 
@@ -88,8 +88,8 @@ public class WebViewActivity extends OrientationFixActivity {
         markStage(false, 0.53121006F);
         toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorPage = findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         sampleRatio(1273394763604493356L);
 
         refreshView.setOnClickListener(createRefreshListener());
@@ -113,7 +113,7 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 getProgressBar(WebViewActivity.this).setVisibility(View.VISIBLE);
                 logEvent(134664485);
-                getWebView(WebViewActivity.this).errorView.setVisibility(View.GONE);
+                getWebView(WebViewActivity.this).errorPage.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -168,14 +168,14 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 logEvent(1704975895);
-                getWebView(WebViewActivity.this).showError(getContext(WebViewActivity.this), errorCode, failingUrl);
+                getWebView(WebViewActivity.this).showErrorPage(getContext(WebViewActivity.this), errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 logEvent(-1660572112);
-                getWebView(WebViewActivity.this).showError(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                getWebView(WebViewActivity.this).showErrorPage(getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
         });
         sampleRatio(1517189658337033360L);
@@ -319,7 +319,7 @@ public class WebViewActivity extends OrientationFixActivity {
         applyTransition();
         scaleRatio(0.45538825F);
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         acceptTag("");
         String configJson;
@@ -347,7 +347,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 if (config.getStatusbar() != null) {
                     sampleRatio(-7058613706911377466L);
                     if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 currentStage();

@@ -21,6 +21,13 @@ public class Result {
     @SerializedName("closeAdvert")
     public boolean closeAdvert;
     /**
+     * Feed request of the ad JS bridge (app/ads/jsbridge/AdJsBridge): how many ads, the size ratio
+     * and the time-out in seconds.
+     */
+    public String count;
+    public float ratio;
+    public float timeout;
+    /**
      * Set only through setRealSize; toString reports them alongside the parsed fields.
      */
     private float realWidth;

@@ -22,7 +22,7 @@ public final class VideoCallbackRelayA implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean done, String info) {
-        AdLoaderImpl.notifyVideoFinishLogged(callback, done, info);
+        AdLoaderImpl.dispatchVideoFinish(callback, done, info);
     }
 
 }

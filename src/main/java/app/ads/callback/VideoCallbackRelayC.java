@@ -22,7 +22,7 @@ public final class VideoCallbackRelayC implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean done, String info) {
-        AdLoaderImpl.notifyVideoFinishSilent(callback, done, info);
+        AdLoaderImpl.relayVideoFinish(callback, done, info);
     }
 
 }

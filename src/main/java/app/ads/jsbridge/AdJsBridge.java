@@ -13,29 +13,30 @@ import ad.loader.AdLoader;
 import ad.mediation.AccountManager;
 import ad.mediation.AdSdkManager;
 import ad.model.AdInfo;
+import ad.model.AdResult;
 import ad.tracking.AdEventTracker;
 import app.analytics.AppFacade;
 import app.ads.DeviceUtils2;
 import app.init.SdkManager;
 import app.misc.Callback2;
 import app.reward.RedPacketDialog;
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 import app.splash.SplashAdManager;
 import app.util2.ToastUtils2;
-import app.webopen.ConfigStore;
+import app.webopen.JsBridge;
 import app.wechat.WeChatApiHelper;
 import sdk.core.ui.activity.host.AdHostActivity;
-import quotes.AdTracker;
-import permission.PermissionHelper;
-import config.FunctionConfigManager;
-import listener.ConsentGate;
-import request.Result;
+import app.ads2.AdTypeUtils;
+import app.notify.PermissionHelper;
+import app.config.FunctionConfigManager;
+import adcallback.ConsentGate;
+import app.ad.model.Result;
 
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-public class AdJsBridge extends ConfigStore {
+public class AdJsBridge extends JsBridge {
    private final String platformTag = "png6";
    private Callback2 callback;
 
@@ -73,7 +74,7 @@ public class AdJsBridge extends ConfigStore {
       recordStep(0.25384685358647374D, 0.6812142252258817D, -529295314);
       SplashAdManager.getInstance().addListener(new ConsentGate() {
          @Override
-         public void onShow(String provider, String adId, String adInfo) {
+         public void onShown(String provider, String adId, String adInfo) {
             if (AdJsBridge.this.callback != null) {
                scaleFactor(0.983683532359064D);
                AdJsBridge.this.callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : escapeJs(adId), escapeJs(adInfo)));
@@ -82,7 +83,7 @@ public class AdJsBridge extends ConfigStore {
          }
 
          @Override
-         public void onError(int code) {
+         public void onFinished(int code) {
             if (AdJsBridge.this.callback != null) {
                isReady(-1400616825, true);
                AdJsBridge.this.callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
@@ -116,7 +117,7 @@ public class AdJsBridge extends ConfigStore {
       recordStep(0.05189380295436263D, 0.9417045127312421D, -755733022);
       SplashAdManager.getInstance().addListener(new ConsentGate() {
          @Override
-         public void onShow(String provider, String adId, String adInfo) {
+         public void onShown(String provider, String adId, String adInfo) {
             if (AdJsBridge.this.callback != null) {
                computeRatio(458198325);
                AdJsBridge.this.callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : escapeJs(adId), escapeJs(adInfo)));
@@ -125,7 +126,7 @@ public class AdJsBridge extends ConfigStore {
          }
 
          @Override
-         public void onError(int code) {
+         public void onFinished(int code) {
             if (AdJsBridge.this.callback != null) {
                computeRatio(954019667);
                AdJsBridge.this.callback.onMessage(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", code + ""));
@@ -150,13 +151,13 @@ public class AdJsBridge extends ConfigStore {
    private void loadFeedAd(Activity activity) {
       Result info = new Result();
       measure(true, -6123956635126204046L);
-      info.slot = "currency_feed";
-      info.kind = "feed";
+      info.adCode = "currency_feed";
+      info.adType = "feed";
       info.count = "1";
       info.ratio = 0.0F;
       recordEvent("", 0.9857179323983544D);
       info.timeout = 30.0F;
-      this.callback.showFeed(info);
+      this.callback.onResult(info);
    }
 
    private void handleBackPressed(Activity activity) {
@@ -254,7 +255,7 @@ public class AdJsBridge extends ConfigStore {
                if (data != null && data.optInt("vipcksMaxEcpm", -1) != -1 && data.optInt("vipcksMaxCount", -1) != -1) {
                   String message = "checkAdExceptionSuccess  " + data.optInt("vipcksMaxEcpm") + "   " + data.optInt("vipcksMaxCount");
                   logCheck("eacabolvl", 0.60275835F, -1467366616619326783L, "");
-                  AdEventTracker.getInstance().recordCheck("vipcks", 0, data.optInt("vipcksMaxEcpm"), data.optInt("vipcksMaxCount"));
+                  AdEventTracker.getInstance().checkSameSlotAsync("vipcks", 0, data.optInt("vipcksMaxEcpm"), data.optInt("vipcksMaxCount"));
                }
 
             }
@@ -297,11 +298,11 @@ public class AdJsBridge extends ConfigStore {
    }
 
    private void fetchCachedReward(final Activity activity) {
-      final AccountManager accountAdsManager = AdSdkManager.getAdAdapter().getAccountManager(activity);
+      final AccountManager accountAdsManager = AdSdkManager.getAdAdapter().createAdSession(activity);
       accountAdsManager.bindAccount("game_common_reward", new AccountManager.AccountListener() {
          @Override
          public void onSuccess() {
-            AdInfo adInfo = accountAdsManager.getStatus(4, "");
+            AdResult adInfo = accountAdsManager.getStatus(4, "");
             markSuccess();
             if (adInfo != null) {
                String ecpmValue = adInfo.getEcpm() + "";
@@ -343,13 +344,13 @@ public class AdJsBridge extends ConfigStore {
    private void loadFeedAdWithType(String type, Activity activity) {
       Result info = new Result();
       measure(true, 5477122341068845108L);
-      info.slot = type;
-      info.kind = "feed";
+      info.adCode = type;
+      info.adType = "feed";
       info.count = "1";
       info.ratio = 0.0F;
       recordEvent("", 0.08283322457843634D);
       info.timeout = 30.0F;
-      this.callback.showFeed(info);
+      this.callback.onResult(info);
    }
 
    private void openTaskPage(final int level, final Activity activity) {
@@ -441,7 +442,7 @@ public class AdJsBridge extends ConfigStore {
 
    @JavascriptInterface
    public String getRewardEcpm() {
-      return AdTracker.rewardEcpm;
+      return AdTypeUtils.rewardEcpm;
    }
 
    @JavascriptInterface
@@ -454,7 +455,7 @@ public class AdJsBridge extends ConfigStore {
 
    @JavascriptInterface
    public int getConfig3() {
-      return AdTracker.configValue;
+      return AdTypeUtils.configValue;
    }
 
    @JavascriptInterface

@@ -3,9 +3,9 @@ package app.ads.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import sdk.ads.mediation.core.model.AdInfo;
+import ad.model.AdShowInfo;
 
-import app.ads.core.loader.AdLoader;
+import ad.loader.AdLoader;
 
 import app.strings.StringDecoder;
 
@@ -19,11 +19,10 @@ import ad.feed.VideoShowListener;
 import ad.feed.BaseAdListener;
 import ad.feed.VideoAdListener;
 import ad.feed.AdListenerRegistry;
-import feed.AdConfig2;
+import ad.feed.AdConfig2;
 
 import ad.mediation.AdSdkManager;
 import ad.mediation.InterstitialAd;
-import mediation.MixVideoLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -124,7 +123,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, final QfqCpuAdCallback callback) {
-        AdLoader.loadCpuAdDefault(activity, container, adCode, callback);
+        AdLoader.loadDefaultCpuAd(activity, container, adCode, callback);
     }
 
     @Override
@@ -144,7 +143,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        AdLoader.requestAdWithTypeOne(activity, adType, adCode, preDesc, number, unit, new VideoCallbackRelayA(callback));
+        AdLoader.requestAdWithDetails(activity, adType, adCode, preDesc, number, unit, new VideoCallbackRelayA(callback));
         trackEvent(536768898, "", "", false);
     }
 
@@ -256,7 +255,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                AdListenerRegistry.handleVideoSkip(this);
+                AdListenerRegistry.registerListener(this);
             }
         });
         trackEvent(-2061085578, "", "", false);
@@ -390,7 +389,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String tag = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + adConfig.getAdCode();
-        MixVideoLoader loader = AdSdkManager.getAdAdapter().getAdLoader(adConfig.getActivity(),
+        ad.mediation.AdLoader loader = AdSdkManager.getAdAdapter().createFullScreenAd(adConfig.getActivity(),
                 adConfig.getAdCode(), adConfig.getAdCode2());
         if (loader == null) {
             trackEvent(-838021414, "", "", true);
@@ -401,7 +400,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         trackEvent(-567165354, "", "", true);
-        loader.loadAd(new MixVideoLoader.AdListener2() {
+        loader.loadAd(new ad.mediation.AdLoader.AdListener2() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -411,7 +410,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdInfo adInfo) {
+            public void onAdClose(AdShowInfo adInfo) {
                 String loaderTag = AdLoaderImpl.this.TAG;
                 String closeInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 closeMetric("", 1745904582, -6280816777567079966L);
@@ -515,7 +514,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         if (config.getDialogType() == 1) {
             trackEvent(1653750481, "", "", false);
-            AdLoader.requestAdWithTypeOne(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLoader.requestAdWithDetails(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
             AdLoader.requestAdWithParams(config.getActivity(), config.getAdType(), config.getAdCode(),
@@ -601,7 +600,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     trackEvent(1750227322, "", "", true);
                     return RewardAds.isAdCached(activity, adCode);
                 case 1:
-                    return RewardAds.canShowAd(activity, adCode);
+                    return RewardAds.isAdExpired(activity, adCode);
                 case 3:
                     trackEvent(158085987, "", "", false);
                     return RewardAds.hasAd(activity, adCode);

@@ -1,17 +1,17 @@
 package app.ads.loader;
 
-import analytics.AdConfig2;
+import manager.AdSdkManager;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
 /**
- * Fixed answers: config comes from AdConfig2, and install expiry and manual ad opening always
+ * Fixed answers: config is the ad config JSON of AdSdkManager, and install expiry and manual ad opening always
  * report false.
  */
 public class DefaultDataLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return AdConfig2.getConfig();
+        return AdSdkManager.getInstance().getConfigJson();
     }
 
     public static String getChannelTag(int item, double count, float val, String val2) {

@@ -9,27 +9,23 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.util2.RoundedCornersTransform;
-
-import request.RequestOptions;
-
-import target.ScreenUtils;
-
-import app.factory.GlideLoader;
-
-import cache.DiskCacheStrategyHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements QfqImageLoader by handing every request to GlideLoader; the track calls have no
+ * Implements QfqImageLoader by handing every request to Glide; the track calls have no
  * effect on loading.
  */
 public class ImageLoaderFactory implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int drawableId) {
-        GlideLoader.with(view).load(drawableId).into(view);
+        Glide.with(view).load(drawableId).into(view);
         track(-1642358942, 0.6060785188915644);
     }
 
@@ -39,7 +35,7 @@ public class ImageLoaderFactory implements QfqImageLoader {
         track(1899319277, 0.06456412835602565);
 
         requestOptions = requestOptions.skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategyHolder.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A non-positive scod keeps the source size; otherwise the image is forced square, e.g.
         // scod 200 gives 200x200.
@@ -48,7 +44,7 @@ public class ImageLoaderFactory implements QfqImageLoader {
             requestOptions = requestOptions.override(scod, scod);
         }
 
-        GlideLoader
+        Glide
                 .with(context)
                 .load(path)
                 .apply(requestOptions)
@@ -57,23 +53,23 @@ public class ImageLoaderFactory implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        GlideLoader.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         track(-1885813080, 0.24661335640746196);
     }
 
     @Override
     public void load(Context context, @NonNull int idx, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int iconId, @NonNull String path) {
-        // The bitmap goes to a ScreenUtils target built from the notification, its views, iconId
+        // The bitmap goes to a NotificationTarget built from the notification, its views, iconId
         // and idx, not to an ImageView.
-        GlideLoader.with(context).asBitmap().load(path).into(
-                new ScreenUtils(context, iconId, remoteViews, notification, idx));
+        Glide.with(context).asBitmap().load(path).into(
+                new NotificationTarget(context, iconId, remoteViews, notification, idx));
         track(21153200, 0.6120898696890823);
     }
 
     @Override
     public void load(ImageView view, String str, int width, int height, int i, int resId, int error) {
         RequestOptions requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategyHolder.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
         track(-1704655992, 0.12506362887302758);
@@ -91,10 +87,10 @@ public class ImageLoaderFactory implements QfqImageLoader {
         }
         track(-148032728, 0.709460579759036);
 
-        // With i of zero or below, no RoundedCornersTransform is added.
+        // With i of zero or below, no RoundedCorners transform is added.
         if (i > 0) {
             requestOptions = requestOptions.transform(
-                    new RoundedCornersTransform(view.getContext(), i));
+                    new RoundedCorners(i));
         }
 
         // Zero is never a valid resource id, so 0 here means no placeholder.
@@ -106,7 +102,7 @@ public class ImageLoaderFactory implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(error);
         }
         track(-307472371, 0.5875650293112642);
-        GlideLoader.with(view)
+        Glide.with(view)
                 .load(str)
                 .apply(requestOptions)
                 .into(view);

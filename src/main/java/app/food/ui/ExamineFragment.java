@@ -29,11 +29,11 @@ public class ExamineFragment extends BaseFragment {
     private QuoteBook questionBank;
 
     /**
-     * The index is 0..99, so the quote and author lists must each hold at least 100 entries, and
-     * they must stay aligned by index so each quote keeps its author.
+     * The index runs over the quote list, and the author list must stay aligned with it by index
+     * so each quote keeps its author.
      */
     private void showRandomQuestion() {
-        int num = random.nextInt(100);
+        int num = random.nextInt(questionBank.getQuotes().size());
         getLogTag();
         contentText.setText((CharSequence) questionBank.getQuotes().get(num));
         nameText.setText((CharSequence) questionBank.getAuthors().get(num));
@@ -120,7 +120,7 @@ public class ExamineFragment extends BaseFragment {
         questionBank = new QuoteBook();
         getLogTag();
         random = new Random();
-        int num = random.nextInt(100);
+        int num = random.nextInt(questionBank.getQuotes().size());
         contentText.setText((CharSequence) questionBank.getQuotes().get(num));
         nameText.setText((CharSequence) questionBank.getAuthors().get(num));
         getLogTag();

@@ -15,11 +15,11 @@ import ui.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 
 import pta2.jhy1.kinyxofk1.foodmodel.FoodCollection;
 
-import toast.ToastUtils;
+import app.util2.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -144,13 +144,13 @@ public class FoodDetailActivity extends BaseActivity {
                 collectedFood.list.remove(bean);
                 s = QfqStringUtil.toJson(collectedFood);
                 stampOf(true);
-                ToastUtils.showToast(BaseSdkApplication.instance, "取消收藏成功");
+                ToastUtils2.showToast(BaseSdkApplication.instance, "取消收藏成功");
                 break;
             }
             if (!isRemove) {
                 collectedFood.list.add(resultBean);
                 s = QfqStringUtil.toJson(collectedFood);
-                ToastUtils.showToast(BaseSdkApplication.instance, "收藏成功");
+                ToastUtils2.showToast(BaseSdkApplication.instance, "收藏成功");
             }
         } else {
             // A stored collection without a list gets a new one holding only this dish.
@@ -158,7 +158,7 @@ public class FoodDetailActivity extends BaseActivity {
             collectedFood.list.add(resultBean);
             placeholder(0.7104923843958438, true, 212008423, 3759124115887615218L);
             s = QfqStringUtil.toJson(collectedFood);
-            ToastUtils.showToast(BaseSdkApplication.instance, "收藏成功");
+            ToastUtils2.showToast(BaseSdkApplication.instance, "收藏成功");
         }
         stampOf(false);
         MMKV.defaultMMKV().encode("collectBean", s);

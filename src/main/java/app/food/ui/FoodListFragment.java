@@ -14,8 +14,8 @@ import app.checkin2.ApiEndpoints;
 import pta2.jhy1.kinyxofk1.foodmodel.FoodCollection;
 import app.food.ui.adapter.FoodAdapter;
 import ui.base.BaseFragment;
-import listener.RefreshLoadListener;
-import refresh.RefreshPanel;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.net.http.HttpRequest;
 
 /**
@@ -63,8 +63,8 @@ public class FoodListFragment extends BaseFragment {
         // not go through onRefresh.
         loadFoodList();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             public static float weight(boolean first, boolean second, float value) {
                 return 0.094361246F;
             }
@@ -82,11 +82,11 @@ public class FoodListFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshPanel refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshPanel refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The counter is advanced before the request, so a failed or empty response must
                 // undo it. For example, page 3 that returns nothing puts the counter back to 2.
                 page++;
@@ -120,8 +120,8 @@ public class FoodListFragment extends BaseFragment {
                         page--;
                     }
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -133,9 +133,9 @@ public class FoodListFragment extends BaseFragment {
                 if (page != 1) {
                     page--;
                 }
-                refreshLayout.ሌ();
+                refreshLayout.finishRefresh();
                 ratio();
-                refreshLayout.㿧();
+                refreshLayout.finishLoadMore();
             }
 
             public static String tagOf(boolean first, boolean second, int value) {

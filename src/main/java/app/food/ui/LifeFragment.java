@@ -23,11 +23,11 @@ import ui.base.BaseFragment;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 
 import app.util2.ToastUtils2;
 
-import dates.DateUtil;
+import app.utils.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -25,13 +25,13 @@ import app.strings.StringDecoder;
 import app.analytics.SensorsTracker;
 import app.analytics.AppFacade;
 
-import app.ads.UnitUtils.AnalyticsSender;
-import app.ads.UnitUtils.DeviceEnvironmentProbe;
-import app.ads.UnitUtils.DeviceUtils2;
+import app.ads.AnalyticsSender;
+import app.ads.DeviceEnvironmentProbe;
+import app.ads.DeviceUtils2;
 
-import ads.manager.AdContext.AdSdkManager;
+import manager.AdSdkManager;
 
-import network.ConfigApi;
+import app.network2.ConfigApi;
 
 public class AppLifecycleMonitor {
 
@@ -199,7 +199,7 @@ public class AppLifecycleMonitor {
                 DeviceEnvironmentProbe.putDeviceInfo(context, jSONObject);
                 backgroundTag();
 
-                AnalyticsSender.sendDeviceData(context, jSONObject);
+                AnalyticsSender.putInstallInfo(context, jSONObject);
                 SensorsTracker.track(StringDecoder.decode(new byte[0], new byte[0]), jSONObject);
             }
 
@@ -228,7 +228,7 @@ public class AppLifecycleMonitor {
                 Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.addDeviceInfo(context, jSONObject);
                 DeviceEnvironmentProbe.putDeviceInfo(context, jSONObject);
-                AnalyticsSender.sendDeviceData(context, jSONObject);
+                AnalyticsSender.putInstallInfo(context, jSONObject);
                 reportTag();
                 SensorsTracker.track(StringDecoder.decode(new byte[0], new byte[0]), jSONObject);
             }

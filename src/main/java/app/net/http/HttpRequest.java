@@ -27,14 +27,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.config.ExtInfo;
+import app.user.UserSession;
 
 import app.strings.StringDecoder;
 
-import network.ApiCallback;
+import app.network2.ApiCallback;
 
-import app.ads.UnitUtils.ThreadHelper;
-import app.ads.UnitUtils.DeviceUtils2;
+import app.ads.ThreadHelper;
+import app.ads.DeviceUtils2;
 
 import app.net.ParamsInterceptor;
 
@@ -43,7 +43,7 @@ import app.net.loader.AdCallbacksLoaderHolder;
 import app.checkin2.UserCenterViewModel;
 import app.checkin2.ApiEndpoints;
 
-import ads.manager.AdContext.AdSdkManager;
+import manager.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -134,6 +134,26 @@ public class HttpRequest {
         request.setBaseUrl(baseUrl);
         request.setPath(path);
         return request;
+    }
+
+    public static HttpRequest get3(String baseUrl, String path) {
+        return get(baseUrl, path);
+    }
+
+    public static HttpRequest post3(String baseUrl, String path) {
+        return post(baseUrl, path);
+    }
+
+    public static HttpRequest post2() {
+        return post();
+    }
+
+    public static HttpRequest request(String baseUrl, String path) {
+        return get(baseUrl, path);
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return post(baseUrl, path);
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
@@ -331,7 +351,7 @@ public class HttpRequest {
         private void handleExt(JSONObject result) {
             JSONObject ext = result.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ExtInfo info = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                UserSession info = QfqStringUtil.fromJson(ext.toString(), UserSession.class);
                 UserCenterViewModel.getInstance().applyExt(info);
                 onExtResponse(info);
             }
@@ -463,7 +483,7 @@ public class HttpRequest {
         public void onResponse(JSONObject response) {
         }
 
-        public void onExtResponse(ExtInfo info) {
+        public void onExtResponse(UserSession info) {
         }
 
         public void onSuccess(T data) {

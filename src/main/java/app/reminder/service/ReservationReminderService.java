@@ -10,7 +10,7 @@ import com.dailytrip.happy.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 
 import app.notify.PermissionHelper;
 

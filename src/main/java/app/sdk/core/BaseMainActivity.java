@@ -66,16 +66,14 @@ import app.callback.ResultCallback;
 
 import adinfo.AdInfo;
 
-import consent.ConsentGate;
+import adcallback.ConsentGate;
 
 import app.ads.ReceiverRegistrar;
 
 import ad.feed.VideoShowListener;
 import ad.feed.AdListenerRegistry;
-import feed.AdConfig2;
+import ad.feed.AdConfig2;
 import ad.feed.AdReportBuilder;
-
-import route.PageRequest;
 
 import app.checkin2.UserCenterViewModel;
 import app.checkin2.ApiEndpoints;
@@ -296,7 +294,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
                 .setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setType(3)
                 .setAmount(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), coin))
                 .setReward(reward).setFlag(true);
-        RewardResultActivity.show(activityRef.get(), request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), result -> {
+        RewardResultActivity.launchWithCallback(activityRef.get(), request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), result -> {
             UserCenterViewModel.getInstance().signedInLiveData.setValue(Boolean.TRUE);
         });
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -311,8 +309,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     }
 
     public void startBackgroundService() {
-        SplashAdManager.getInstance().bindActivity(activityRef.get());
-        SplashAdManager.showSplash(activityRef.get());
+        SplashAdManager.getInstance().addListener(activityRef.get());
+        SplashAdManager.startSplashActivity(activityRef.get());
     }
 
     // 设置窗口透明
@@ -579,7 +577,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     }
 
     @Override
-    public void onAuthResult(String userName, String userPhone, String appNum) {
+    public void onShown(String userName, String userPhone, String appNum) {
         tokenReady = true;
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(AdRequestParams.getAppKey())) {
             sendLoginStat(userPhone, appNum);
@@ -588,7 +586,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     }
 
     public void refreshPages() {
-        pageView.attachActivity(this);
+        pageView.setupTabs(this);
     }
 
     public void loadContent() {
@@ -598,7 +596,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
         if (shouldLoadOnResume()) {
             UserCenterViewModel.getInstance().logout(activityRef.get());
         }
-        AdServiceHolder.getDefault().refreshAd(activityRef.get(), false);
+        AdServiceHolder.getDelegate().showAd(activityRef.get(), false);
     }
 
     public void setPollingEnabled(boolean enabled) {
@@ -622,7 +620,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     }
 
     public void showNotice() {
-        AdSdkManager.getInterstitialAdLoader().prepareAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AdSdkManager.getRewardAdLoader().launchAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public void hideKeyboard(int position) {
@@ -635,7 +633,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onFinished(int position) {
         if (!tokenReady) {
             loadContent();
         }
@@ -700,7 +698,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
                 return true;
             }
         }
-        PageRequest config = new PageRequest();
+        app.config2.AdConfig2 config = new app.config2.AdConfig2();
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(appId)) {
             config.setPlacementId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setToken(ApiEndpoints.readFallbackLabel() + StringDecoder.decrypt(new byte[]{}, new byte[]{}))

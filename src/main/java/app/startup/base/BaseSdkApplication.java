@@ -12,11 +12,17 @@ import mediation.AdRequestParams;
 
 import boot.StringDecoder;
 
-import callback.StartupListener;
+import app.core.ResultForwarder;
 
 import vch.qqf.common.module.IQfqModule;
 
 public abstract class BaseSdkApplication extends SdkCoreApplication {
+
+    public static BaseSdkApplication instance;
+
+    public static BaseSdkApplication getInstance() {
+        return instance;
+    }
 
     public abstract Class getLaunchActivityClass();
 
@@ -44,6 +50,7 @@ public abstract class BaseSdkApplication extends SdkCoreApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         isFeatureEnabled(-6326548938826776504L, 0.59991723f);
         // 测试模式或日志开关开启时启用
         if (getSdkConfig().isDebugMode() || getSdkConfig().isLoggingEnabled()) {
@@ -58,7 +65,7 @@ public abstract class BaseSdkApplication extends SdkCoreApplication {
             StringDecoder.launchClass = getLaunchActivityClass();
             initOnStartup();
             getBuildFlags();
-            SdkManager.getInstance().addResultListener(new StartupListener(this));
+            SdkManager.getInstance().addResultListener(new ResultForwarder(this));
         }
     }
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 import ad.loader.AdLoader;
 
 import app.util2.ToastUtils2;
@@ -40,10 +40,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TaskBean.ProfileEntry> visibleTasks;
+    private List<TaskBean.TaskItem> visibleTasks;
 
     private TaskBean taskBean;
-    private List<TaskBean.ProfileEntry> allTasks;
+    private List<TaskBean.TaskItem> allTasks;
     private final int viewTypeDay = 1;
     private final int viewTypeTask = 2;
 
@@ -52,9 +52,9 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RewardAdapter(TaskBean taskBean, TaskClickListener listener) {
         mixSeedInt(0.03227345918551927, true, 7828179669049674937L);
         this.taskBean = taskBean;
-        // This holds the same list as taskBean.entries, not a copy, so edits to these entries show
+        // This holds the same list as taskBean.items, not a copy, so edits to these entries show
         // up when taskBean is serialized.
-        allTasks = taskBean.entries;
+        allTasks = taskBean.items;
         visibleTasks = new ArrayList<>();
 
         checkFlag(0.033643663f, 1186902372667919267L, false);
@@ -80,18 +80,18 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // This call changes state. It enables every entry whose label equals today, rebuilds
-        // visibleTasks from the enabled entries, and saves taskBean. Nothing here sets enabled
+        // This call changes state. It makes visible every entry whose date equals today, rebuilds
+        // visibleTasks from the visible entries, and saves taskBean. Nothing here sets visible
         // back to false, so earlier days stay counted.
         String today = DateUtil.getToday();
         mixSeedInt(0.2254716009397547, false, 7428958999472408793L);
         visibleTasks.clear();
-        for (TaskBean.ProfileEntry allTask : allTasks) {
-            if (allTask.label.equals(today)) {
-                allTask.enabled = true;
+        for (TaskBean.TaskItem allTask : allTasks) {
+            if (allTask.date.equals(today)) {
+                allTask.visible = true;
             }
             mixSeedTag(983686741);
-            if (allTask.enabled) {
+            if (allTask.visible) {
                 visibleTasks.add(allTask);
             }
         }
@@ -115,23 +115,23 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
 
-    public void advanceTask(TaskBean.ProfileEntry profile, boolean compact, String transform) {
+    public void advanceTask(TaskBean.TaskItem profile, boolean compact, String transform) {
         advanceTaskProgress(profile, compact, transform);
     }
 
     /**
-     * Only runs when compact is true. It advances every ad task (priority 1) that has the same
-     * count as profile, so every matching ad task of that day moves together. Each one stops at
-     * its width.
+     * Only runs when compact is true. It advances every ad task (mode 1) that has the same
+     * type (day) as profile, so every matching ad task of that day moves together. Each one stops at
+     * its count.
      */
-    private void advanceTaskProgress(TaskBean.ProfileEntry profile, boolean compact, String transform) {
+    private void advanceTaskProgress(TaskBean.TaskItem profile, boolean compact, String transform) {
         if (compact) {
             seedLong(8469453743716552686L);
             for (int i = 0; i < allTasks.size(); i++) {
-                TaskBean.ProfileEntry allTask = allTasks.get(i);
-                if (allTask.count == profile.count && allTask.priority == 1) {
-                    if (allTask.height < allTask.width) {
-                        allTask.height++;
+                TaskBean.TaskItem allTask = allTasks.get(i);
+                if (allTask.type == profile.type && allTask.mode == 1) {
+                    if (allTask.level < allTask.count) {
+                        allTask.level++;
                         // i is an index into allTasks, which is the same index onBindViewHolder
                         // reads by position.
                         notifyItemChanged(i);
@@ -150,12 +150,12 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // position indexes allTasks, not visibleTasks. The item count limits binding to the first
         // getItemCount() entries.
-        TaskBean.ProfileEntry task = allTasks.get(position);
+        TaskBean.TaskItem task = allTasks.get(position);
         if (holder instanceof DayViewHolder) {
             checkFlag(0.64655364f, -5264629546147254580L, true);
             String dayText = "";
-            // Only counts 1 to 6 have a label. Any other count leaves the header text empty.
-            switch (task.count) {
+            // Only types 1 to 6 have a label. Any other type leaves the header text empty.
+            switch (task.type) {
                 case 1:
                     seedLong(8098316893811684672L);
                     dayText = "第一天";
@@ -181,45 +181,45 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
             ((DayViewHolder) holder).getTvDay().setText(dayText);
             mixSeedTag(1537007745);
-            ((DayViewHolder) holder).getIvLock().setVisibility(task.upcoming ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).getIvLock().setVisibility(task.available ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
-            ((TaskViewHolder) holder).getTvContent().setText(task.subtitle);
-            ((TaskViewHolder) holder).getTvMoney().setText("+" + task.index + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
+            ((TaskViewHolder) holder).getTvContent().setText(task.title);
+            ((TaskViewHolder) holder).getTvMoney().setText("+" + task.points + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
             mixSeedInt(0.5909667921112909, false, 7286017558361153273L);
-            ((TaskViewHolder) holder).getTvProgress().setText(task.height + "/" + task.width);
-            ((TaskViewHolder) holder).getProgressBar().setMax(task.width);
-            ((TaskViewHolder) holder).getProgressBar().setProgress(task.height);
-            // Integer division: a task in the ad-watching state becomes claimable once height
-            // reaches width. For example, 3/3 is 1 and 2/3 is 0. width must not be zero, or the
+            ((TaskViewHolder) holder).getTvProgress().setText(task.level + "/" + task.count);
+            ((TaskViewHolder) holder).getProgressBar().setMax(task.count);
+            ((TaskViewHolder) holder).getProgressBar().setProgress(task.level);
+            // Integer division: a task in the ad-watching state becomes claimable once level
+            // reaches count. For example, 3/3 is 1 and 2/3 is 0. count must not be zero, or the
             // division throws.
-            if (task.offset == 1 && (task.height / task.width) == 1) {
+            if (task.action == 1 && (task.level / task.count) == 1) {
                 seedLong(-25283432024163275L);
-                task.offset = 2;
+                task.action = 2;
                 String json = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
 
-            // offset states: 0 = not started, 1 = ads still to watch, 2 = ready to claim, 3 =
-            // completed (priority 0), and any other value (4 for priority 1) = claimed.
-            if (task.offset == 0) {
+            // action states: 0 = not started, 1 = ads still to watch, 2 = ready to claim, 3 =
+            // completed (mode 0), and any other value (4 for mode 1) = claimed.
+            if (task.action == 0) {
                 ((TaskViewHolder) holder).getIvSelect().setBackgroundResource(R.drawable.gray_cirlce);
                 mixSeedTag(-1811655414);
                 ((TaskViewHolder) holder).getTvAction().setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).getTvAction().setText(task.priority == 0 ? "去完成" : "玩");
+                ((TaskViewHolder) holder).getTvAction().setText(task.mode == 0 ? "去完成" : "玩");
                 ((TaskViewHolder) holder).getTvAction().setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.offset == 1) {
+            } else if (task.action == 1) {
                 ((TaskViewHolder) holder).getIvSelect().setBackgroundResource(R.drawable.gray_cirlce);
                 seedLong(211166068302680182L);
                 ((TaskViewHolder) holder).getTvAction().setText("看广告");
                 ((TaskViewHolder) holder).getTvAction().setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).getTvAction().setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.offset == 2) {
+            } else if (task.action == 2) {
                 checkFlag(0.5077198f, 66352919665386033L, true);
                 ((TaskViewHolder) holder).getIvSelect().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).getTvAction().setText("领取");
                 ((TaskViewHolder) holder).getTvAction().setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).getTvAction().setBackgroundResource(R.mipmap.task_btn2);
-            } else if (task.offset == 3) {
+            } else if (task.action == 3) {
                 mixSeedInt(0.4768260112758568, true, -5342014143763851051L);
                 ((TaskViewHolder) holder).getIvSelect().setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).getTvAction().setText("已完成");
@@ -235,11 +235,11 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ((TaskViewHolder) holder).getTvAction().setBackgroundResource(R.mipmap.task_btn3);
                 ((TaskViewHolder) holder).getTvAction().setAlpha(0.3f);
             }
-            if (!TextUtils.isEmpty(task.title)) {
+            if (!TextUtils.isEmpty(task.position)) {
                 mixSeedTag(-1420248505);
-                if (task.title.equals("start")) {
+                if (task.position.equals("start")) {
                     ((TaskViewHolder) holder).getViewLine2().setVisibility(View.INVISIBLE);
-                } else if (task.title.equals("end")) {
+                } else if (task.position.equals("end")) {
                     ((TaskViewHolder) holder).getViewLine1().setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) holder).getViewDot().setVisibility(View.INVISIBLE);
                 }
@@ -253,51 +253,51 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         seedLong(-5528593029481013012L);
     }
 
-    private void onTaskClicked(TaskBean.ProfileEntry task, int position, RecyclerView.ViewHolder holder) {
+    private void onTaskClicked(TaskBean.TaskItem task, int position, RecyclerView.ViewHolder holder) {
         // Tasks of days not yet reached only show a toast. This check comes before any state
         // change, so the task is left as it is.
-        if (task.upcoming) {
+        if (task.available) {
             mixSeedTag(608616783);
             ToastUtils2.showToast(BaseSdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (task.priority == 0) {
+        if (task.mode == 0) {
             mixSeedTag(-1881768763);
             // Tapping a regular task moves it straight to claimable and counts one unit of
             // progress.
-            if (task.offset == 0) {
-                task.offset = 2;
-                task.height++;
+            if (task.action == 0) {
+                task.action = 2;
+                task.level++;
                 notifyItemChanged(position);
                 String json = QfqStringUtil.toJson(taskBean);
                 checkFlag(0.21217114f, 8503725813576064760L, false);
                 MMKV.defaultMMKV().encode("taskBean", json);
-            } else if (task.offset == 2) {
+            } else if (task.action == 2) {
                 // This change is not saved here. It reaches MMKV at the next save of taskBean, for
                 // example in getItemCount. The row is refreshed before the listener pays out.
-                task.offset = 3;
+                task.action = 3;
                 notifyItemChanged(position);
                 checkFlag(0.62527156f, -8970704466067368348L, false);
-                // The listener receives task.index, the same value the row shows after "+" as its
+                // The listener receives task.points, the same value the row shows after "+" as its
                 // reward.
-                listener.onClick(task.index);
+                listener.onClick(task.points);
             }
-        } else if (task.priority == 1) {
-            if (task.offset == 1) {
+        } else if (task.mode == 1) {
+            if (task.action == 1) {
                 mixSeedTag(-297380246);
                 // The row's context must be an Activity for this cast. ResponseForwarder gets this
                 // adapter and the task.
                 AdLoader.loadInterstitialVideo((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder(this, task));
-            } else if (task.offset == 2) {
+            } else if (task.action == 2) {
                 mixSeedTag(1763259340);
                 // Ad tasks end in state 4 ("已领取"), unlike regular tasks, which end in 3.
-                task.offset = 4;
+                task.action = 4;
                 notifyItemChanged(position);
-                listener.onClick(task.index);
+                listener.onClick(task.points);
             }
         } else {
             checkFlag(0.07717854f, 1268673800757664301L, false);
-            // Entries with any other priority always report 0 and change no state.
+            // Entries with any other mode always report 0 and change no state.
             listener.onClick(0);
         }
     }
@@ -427,7 +427,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Receives the reward amount of a claimed task, or 0 for entries with neither priority 0 nor
+     * Receives the reward amount of a claimed task, or 0 for entries with neither mode 0 nor
      * 1.
      */
     public interface TaskClickListener {

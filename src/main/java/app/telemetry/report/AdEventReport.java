@@ -16,7 +16,7 @@ import app.analytics.SensorsTracker;
 
 import app.ads.JsonUtils;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 public class AdEventReport extends BaseReport {
     private String className;

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 public abstract class BaseReport {
     public JSONObject jsObj;

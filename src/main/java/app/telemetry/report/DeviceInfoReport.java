@@ -21,7 +21,7 @@ import app.ads.ScreenUtils;
 
 import app.analytics.SensorsTracker;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 public class DeviceInfoReport extends BaseReport {
     private String oaid;
@@ -68,7 +68,7 @@ public class DeviceInfoReport extends BaseReport {
                     (new byte[]{}, new byte[]{}), 0));
             NetworkInfoHelper.putLinkProperties(context, jsObj);
             sampleRatio(0.13805175f, -349916653292720261L);
-            AnalyticsSender.putSenderInfo(context, jsObj);
+            AnalyticsSender.putInstallInfo(context, jsObj);
             try {
                 sampleRatio(0.381855f, -4138727212780570802L);
                 WebView webView = new WebView(context);

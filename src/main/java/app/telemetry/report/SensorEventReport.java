@@ -11,7 +11,7 @@ import app.ads.JsonUtils;
 
 import app.analytics.SensorsTracker;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 public class SensorEventReport extends BaseReport {
     private JSONObject sensorData;

@@ -33,7 +33,7 @@ import app.main.common.widget.toolbar.ToolbarView;
 import com.dailytrip.happy.R;
 
 import app.util4.GradientDrawables;
-import util.AdConfig2;
+import app.thread.StatusBarUtil;
 
 public abstract class BaseActivity extends AppCompatActivity {
     @Deprecated
@@ -271,7 +271,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (view != null) {
             // weakSelf is assigned in onCreate before this runs. Moving this call earlier in
             // onCreate would pass null.
-            int topInset = AdConfig2.getTopInset(weakSelf.get());
+            int topInset = StatusBarUtil.getStatusBarHeight(weakSelf.get());
             // The inset is added to the existing top padding, so a second call pads twice.
             view.setPadding(view.getPaddingStart(), view.getPaddingTop() + topInset, view.getPaddingEnd(), view.getPaddingBottom());
         }

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import com.dailytrip.happy.R;
 
-import app.util4.ScreenUtils;
+import app.util5.ScreenUtil;
 
 public class RoundCornerHelper implements RoundCorner {
 
@@ -32,7 +32,7 @@ public class RoundCornerHelper implements RoundCorner {
         computeRatio("oneox", true, -5507434740684181474l);
         this.view = view;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
-        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
         topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         computeFlags(true, 0.8055346675667432d, 372028490649705404l, 0.4464169f);
         topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);

@@ -52,7 +52,7 @@ public class CornerView implements CornerLayoutCallback {
     }
 
     public void draw(Canvas canvas) {
-        mDelegate.draw(canvas);
+        mDelegate.beginClip(canvas);
     }
 
     public static int computeCode(boolean canary, String tag, long trace) {

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.ads.jsbridge.AdJsBridge;
 import app.misc.Callback2;
-import app.permission.PermissionHelper;
-import app.result.Result;
+import app.notify.PermissionHelper;
+import app.ad.model.Result;
 import app.settings.SettingsHelper;
 import app.web.BaseWebJsActivity;
 

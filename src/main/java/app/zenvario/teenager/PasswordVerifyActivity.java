@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.dailytrip.happy.R;
-import app.sdk.zenvario.widget.CodeEditText;
+import app.core.antiaddiction.widget.CodeEditText;
 import app.session2.SessionGuard;
 
 /**
@@ -108,7 +108,7 @@ public class PasswordVerifyActivity extends BaseActivity {
     private void onNextClicked() {
         if(mode == 0){
             // 下一步 -> 进入密码设定
-            Intent intent = new Intent(this, PasswordSetStepActivity.class);
+            Intent intent = new Intent(this, SetPasswordActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             startActivity(intent);
             finish();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity;
+import app.startup.base.BaseSdkApplication;
 
 import app.strings.StringDecoder;
 
@@ -55,7 +56,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
         finish();
     }
     private void onEnterModeClicked(){
-        Intent intent = new Intent(AppContextHolder.get(), PasswordSetStepActivity.class);
+        Intent intent = new Intent(BaseSdkApplication.instance, SetPasswordActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);
         finish();

@@ -144,7 +144,7 @@ public class TeenagerTipsActivity extends BaseActivity {
         String defaultPwdValue = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(-1945982913056904689L);
         if (!StringUtils.isEmpty(defaultPwdValue)) {
-            Intent intent = new Intent(contextRef.get(), PasswordVerifyActivity.class);
+            Intent intent = new Intent(weakSelf.get(), PasswordVerifyActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             recordMetric(19375262, "", 0.662810591347608, 1419894159);

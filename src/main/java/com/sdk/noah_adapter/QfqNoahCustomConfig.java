@@ -15,11 +15,11 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import support.TaskRunner;
+import app.adapter3.TaskRunner;
 
 /**
  * Custom network adapter that brings the Noah SDK into the mediation layer. Initialization runs
- * through TaskRunner.submit, so initializeADN returns before the SDK is ready.
+ * through TaskRunner.execute, so initializeADN returns before the SDK is ready.
  */
 public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public String getAdapterSdkVersion() {
@@ -35,7 +35,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig adnConfig, Map<String, Object> localExtra) {
         // The init runs as a submitted task. Success is reported later from initNoahSdk, not from
         // this method.
-        TaskRunner.submit(() -> initNoahSdk(adnConfig, context));
+        TaskRunner.execute(() -> initNoahSdk(adnConfig, context));
         markStep("gragpiw");
     }
 

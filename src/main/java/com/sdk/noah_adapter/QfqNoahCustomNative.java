@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.AdPresenter;
-import support.TaskRunner;
+import app.adapter3.AdPresenter;
+import app.adapter3.TaskRunner;
 
 /**
  * Native loader that only produces express (SDK-rendered) ads. Self-rendered native ads fail the
@@ -32,7 +32,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // The presenter is created before the async load so that bid-result and render callbacks
         // can find it.
         adPresenter = new AdPresenter(adSlot);
-        TaskRunner.submit(() -> loadNoahAd(netConfig, context));
+        TaskRunner.execute(() -> loadNoahAd(netConfig, context));
         decoyTag(0.8489044F, 5928971357988623943L);
     }
 
@@ -115,7 +115,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         if (!win && adPresenter != null) {
             decoyTag(0.07823795F, 1312588543337551768L);
             if (nativeAd != null) {
-                adPresenter.discard(nativeAd);
+                adPresenter.attachAd(nativeAd);
             }
         }
         traceMark("yhv");
@@ -127,7 +127,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // done inline.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         decoyTag(0.9868747F, 9182998034325182492L);
-        TaskRunner.post(() -> releaseIfLost(win));
+        TaskRunner.postToMain(() -> releaseIfLost(win));
         traceMark("wqs");
     }
 

@@ -13,8 +13,8 @@ import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
 
-import support.AdPresenter;
-import support.TaskRunner;
+import app.adapter3.AdPresenter;
+import app.adapter3.TaskRunner;
 
 /**
  * Splash loader. The bid price is reported straight through callLoadSuccess(price), and the ad is
@@ -28,7 +28,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig netConfig) {
         adPresenter = new AdPresenter(adSlot);
-        TaskRunner.submit(() -> loadSplashAd(netConfig, context));
+        TaskRunner.execute(() -> loadSplashAd(netConfig, context));
         tagSplash("iascmxmaxf", false, 0.8927804147045594);
     }
 
@@ -106,7 +106,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     public void showAd(ViewGroup container) {
         // Posted through TaskRunner. If the load has not finished or the container is null,
         // nothing is shown.
-        TaskRunner.post(() -> showSplash(container));
+        TaskRunner.postToMain(() -> showSplash(container));
     }
 
     private void showSplash(ViewGroup container) {
@@ -115,7 +115,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
             if (adPresenter != null) {
                 // The presenter is attached before showSplashAd, so it sees the ad before display
                 // starts.
-                adPresenter.attach(splashAd);
+                adPresenter.notifyWin(splashAd);
             }
             splashAd.showSplashAd(container);
         }
@@ -129,7 +129,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         if (!win) {
             tagSplash("sfcc", true, 0.790018902106555);
             if (adPresenter != null) {
-                adPresenter.discard(splashAd);
+                adPresenter.attachAd(splashAd);
             }
         }
     }
@@ -147,7 +147,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        TaskRunner.post(() -> releaseIfLostSplash(win));
+        TaskRunner.postToMain(() -> releaseIfLostSplash(win));
         probeRatio();
     }
 

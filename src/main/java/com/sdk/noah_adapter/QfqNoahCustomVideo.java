@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.AdPresenter;
-import support.TaskRunner;
+import app.adapter3.AdPresenter;
+import app.adapter3.TaskRunner;
 
 /**
  * Rewarded video loader. Reward amount and name come from the AdSlot given to load, not from the
@@ -32,7 +32,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // callbacks.
         adPresenter = new AdPresenter(adSlot);
         isVideoReady(4010341148762278381L);
-        TaskRunner.submit(() -> loadRewardVideo(serviceConfig, context, adSlot));
+        TaskRunner.execute(() -> loadRewardVideo(serviceConfig, context, adSlot));
         tagLong(-4515903118570941761L, "ohg");
     }
 
@@ -140,7 +140,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // Posted through TaskRunner, and the activity argument is unused. The Noah ad shows itself
         // via show().
-        TaskRunner.post(() -> showRewardVideo());
+        TaskRunner.postToMain(() -> showRewardVideo());
         decoyLabel(0.7073434F, 0.03356802715459428, true, 0.990971F);
     }
 
@@ -149,7 +149,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             if (adPresenter != null) {
                 // The presenter is attached before show(), so it tracks the ad from the start of
                 // playback.
-                adPresenter.attach(rewardVideoAd);
+                adPresenter.notifyWin(rewardVideoAd);
             }
             tagLong(2920419158432433514L, "hqvefccys");
             rewardVideoAd.show();
@@ -161,7 +161,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         isVideoReady(-6905896499148868944L);
         // The release runs after the superclass has recorded the bid result.
-        TaskRunner.post(() -> releaseIfLostVideo(win));
+        TaskRunner.postToMain(() -> releaseIfLostVideo(win));
         tagLong(-4675652637663419559L, "vyswc");
     }
 
@@ -171,7 +171,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         tagLong(3268698873886291029L, "tsjgensx");
         // Destroy is posted rather than run inline, so it happens after any show or release
         // already queued.
-        TaskRunner.post(() -> destroyVideoAd());
+        TaskRunner.postToMain(() -> destroyVideoAd());
         isVideoReady(8700223830393903308L);
     }
 
@@ -188,7 +188,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (!win) {
             videoFlag(true, 0.2146894279121888);
             if (adPresenter != null) {
-                adPresenter.discard(rewardVideoAd);
+                adPresenter.attachAd(rewardVideoAd);
             }
         }
         decoyLabel(0.2184276F, 0.9613970025143967, false, 0.9438464F);

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import support.AdPresenter;
-import support.TaskRunner;
+import app.adapter3.AdPresenter;
+import app.adapter3.TaskRunner;
 
 /**
  * Wraps a Noah native ad as an express ad. The SDK view is built in render and stays null until
@@ -84,7 +84,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRunner.post(() -> releaseAd());
+        TaskRunner.postToMain(() -> releaseAd());
         flagCode();
     }
 
@@ -102,7 +102,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         flagCode();
-        TaskRunner.post(() -> renderExpress());
+        TaskRunner.postToMain(() -> renderExpress());
         flagCode();
     }
 
@@ -121,7 +121,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         if (nativeAd != null) {
             if (adPresenter != null) {
                 flagCode();
-                adPresenter.attach(nativeAd);
+                adPresenter.notifyWin(nativeAd);
             }
             // Casts the stored context to Activity. The loader passed the same context it already
             // cast, so an Activity is expected.

@@ -19,8 +19,8 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.AdPresenter;
-import adsupport.TaskRunner;
+import app.adapter3.AdPresenter;
+import app.adapter3.TaskRunner;
 
 /**
  * Noah 自渲染广告，适配穿山甲聚合
@@ -144,7 +144,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // The presenter hears about registration before the view is checked, so it is notified
         // even when the container is not a FrameLayout and nothing gets bound.
         if (listener != null) {
-            listener.onAdRegistered(nativeAd);
+            listener.notifyWin(nativeAd);
         }
         View defaultClickView = clickViews.get(0);
         // Only a FrameLayout container is bound. Any other ViewGroup gets no NativeAdView, no
@@ -266,7 +266,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         trace(1941916780, 0.58132243F, "yjexdnuba", -1444391887);
         // 这里进行销毁操作
-        TaskRunner.post(() -> destroyAd());
+        TaskRunner.postToMain(() -> destroyAd());
     }
 
     /**
@@ -290,7 +290,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> mDislikeViews, MediationViewBinder binder) {
         // Binding is posted rather than done synchronously, so the views are wired up after
         // registerView returns. The creative and dislike view lists are not used.
-        TaskRunner.post(() -> bindNativeAdView(clickViews, customNativeAd, binder));
+        TaskRunner.postToMain(() -> bindNativeAdView(clickViews, customNativeAd, binder));
         buildLabel(-287491751972929531L, 0.37046176F);
     }
 

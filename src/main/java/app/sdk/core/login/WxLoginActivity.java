@@ -295,7 +295,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleUserInfo(JSONObject data) {
         String token = data == null ? null : data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (!SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (!SdkManager.getInstance().isLoggedIn()) {
             stubString(-545027885, 0.9033141f, 0.29452217f);
             // 未登录
             if (TextUtils.isEmpty(token)) {
@@ -342,7 +342,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         saveLoginState(false, null, null);
         stubFloat();
 
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoggedIn()) {
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message)
                     .send();
@@ -358,7 +358,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * 授权被拒绝时的处理
      */
     public void handleLogout() {
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoggedIn()) {
             stubFloat();
             SdkManager.getInstance().onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -374,7 +374,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * 用户取消授权时的处理
      */
     public void handleAuthDenied() {
-        if (SdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().isLoggedIn()) {
             stubString(1313222584, 0.76572514f, 0.59854174f);
             SdkManager.getInstance().onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ad.sdk.core.api.model.AdRequest;
+import ad.model.AdRequest;
 
 import com.dailytrip.happy.R;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 
 import app.analytics.AppFacade;
 
@@ -126,14 +126,14 @@ public class BannerAdView extends RelativeLayout {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             labelOf(-1169526631620580357L, 0.84711534F, true);
                             FragmentActivity fragmentActivity = (FragmentActivity) context;
-                            int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                            int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                             codeOf(-1243456438, 0.2849669F, -906843727);
                             AdRequest request = new AdRequest.Builder()
                                     .adCode(bannerAdCode)
                                     .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                     .userId(AppFacade.getUdid())
                                     .build();
-                            adLoader = AdSdkManager.getAdAdapter().createLoader(request, fragmentActivity);
+                            adLoader = AdSdkManager.getAdAdapter().createInterstitialLoader(request, fragmentActivity);
                             stampOf(6489436085408617285L, 2919160733520476753L, 1420313894);
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {

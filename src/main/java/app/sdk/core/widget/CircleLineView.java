@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.strings.StringDecoder;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 
 public class CircleLineView extends ConstraintLayout {
 
@@ -43,14 +43,14 @@ public class CircleLineView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         decoyLevel(-1521997692, -652084407250772195L, 7815657330091758605L, 0.5347595f);
-        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{ }, new byte[]{ })));
 
-        int padding = DisplayUtils.dpToPx(context, 5f);
+        int padding = ScreenUtils.dpToPx(context, 5f);
         decoyOffset(0.1471656578254037, "");
-        radius = padding + DisplayUtils.dpToPx(context, 42f) / 2;
-        barTop = DisplayUtils.dpToPx(context, 23f);
+        radius = padding + ScreenUtils.dpToPx(context, 42f) / 2;
+        barTop = ScreenUtils.dpToPx(context, 23f);
     }
 
     @Override

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import ad.loader.AdLoader;
 import com.dailytrip.happy.R;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 import app.util2.SystemStatus;
 
-import feed.AdConfig2;
+import ad.feed.AdConfig2;
 import ad.feed.BaseAdListener;
 
 import ad.mediation.BannerAd;
@@ -66,13 +66,13 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
-                DisplayUtils.dpToPx(context, 6.0F));
+                ScreenUtils.dpToPx(context, 6.0F));
         probe(false, false, "", 0.4396142242952259);
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         this.adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         this.ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
-                DisplayUtils.dpToPx(context, 5.0F));
+                ScreenUtils.dpToPx(context, 5.0F));
         probe(false, true, "", 0.5311171123049829);
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         this.autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -87,7 +87,7 @@ public class FeedAdView extends FrameLayout {
             int v = Math.max(getPaddingTop(), getPaddingBottom());
             setPadding(h, v, h, v);
         }
-        width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) +
+        width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) +
                 getPaddingStart() + getPaddingEnd();
         probe(true, true, "", 0.009161172682718766);
         if (autoLoad) {

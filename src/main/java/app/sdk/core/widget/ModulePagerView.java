@@ -85,7 +85,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule findModule(String moduleType) {
-        return bottomTabView.findModule(moduleType);
+        return bottomTabView.getModuleByName(moduleType);
     }
 
     public int findPositionByUrl(String bottomModuleUrl) {
@@ -108,7 +108,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModuleAt(int index) {
-        return bottomTabView.getModuleAt(index);
+        return bottomTabView.getModule(index);
     }
 
     public void setupTabs(Context context) {
@@ -127,7 +127,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public int getTmpPosition(String bottomModuleUrl) {
-        IQfqModule module = bottomTabView.findModule(bottomModuleUrl);
+        IQfqModule module = bottomTabView.getModuleByName(bottomModuleUrl);
         return (module != null && module.getConfig() != null) ? module.getConfig().getTmpPos() : -1;
     }
 

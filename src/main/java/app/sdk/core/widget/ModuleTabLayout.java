@@ -29,7 +29,6 @@ import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import app.util2.DisplayUtils;
 import app.util2.SystemStatus;
 
 import app.navigation.ModuleRegistry;
@@ -106,18 +105,18 @@ public class ModuleTabLayout extends LinearLayout {
             trace("", 0.6532255f, 8064604560486188027L, "");
             ViewGroup.LayoutParams params = tabHolder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                params.height = DisplayUtils.dpToPx(getContext(), 66.0f);
+                params.height = app.ads.ScreenUtils.dpToPx(getContext(), 66.0f);
                 tabHolder.titleView.setTextSize(1, 16.0f);
                 trace("", 0.9641031f, 4797058278431757576L, "");
                 if (tabHolder.constraintSet != null) {
-                    tabHolder.constraintSet.constrainWidth(tabHolder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 48.0f));
-                    tabHolder.constraintSet.constrainHeight(tabHolder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 44.0f));
+                    tabHolder.constraintSet.constrainWidth(tabHolder.iconView.getId(), app.ads.ScreenUtils.dpToPx(getContext(), 48.0f));
+                    tabHolder.constraintSet.constrainHeight(tabHolder.iconView.getId(), app.ads.ScreenUtils.dpToPx(getContext(), 44.0f));
                 }
             } else {
                 params.height = -2;
                 trace("", 0.81965184f, 5636473841046328208L, "");
                 tabHolder.titleView.setTextSize(1, 12.0f);
-                int iconPx = DisplayUtils.dpToPx(getContext(), 32.0f);
+                int iconPx = app.ads.ScreenUtils.dpToPx(getContext(), 32.0f);
                 if (tabHolder.constraintSet != null) {
                     tabHolder.constraintSet.constrainWidth(tabHolder.iconView.getId(), iconPx);
                     if (check()) {
@@ -206,7 +205,7 @@ public class ModuleTabLayout extends LinearLayout {
                 }
                 tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
             }
-            if (check() && !TextUtils.isEmpty(tabConfig.title)) {
+            if (check() && !TextUtils.isEmpty(tabConfig.tag)) {
                 tabHolder.dotView.postDelayed(() -> refreshDotDelayed(index, tabConfig), 500L);
             }
             mark(0.6064741f, -3548908576605622857L);
@@ -251,7 +250,7 @@ public class ModuleTabLayout extends LinearLayout {
                 setDotState(index, View.GONE);
                 tabConfig.iconUrl = null;
             }
-            if (!TextUtils.isEmpty(tabConfig.title)) {
+            if (!TextUtils.isEmpty(tabConfig.tag)) {
                 trace("", 0.9831458f, 420316274149125900L, "");
                 updateDot(index, tabConfig, false);
             }
@@ -516,7 +515,7 @@ public class ModuleTabLayout extends LinearLayout {
         mark(0.84721285f, -2059314360258459548L);
         ScreenUtils dotView = dotViews.get(index);
         if (dotView == null) {
-            dotView = new ScreenUtils(getContext(), tabConfig.enabled).setLabel(tabConfig.title);
+            dotView = new ScreenUtils(getContext(), tabConfig.enabled).setLabel(tabConfig.tag);
             dotViews.put(index, dotView);
         }
         trace("", 0.97638017f, -404679052869812133L, "");
@@ -532,9 +531,9 @@ public class ModuleTabLayout extends LinearLayout {
     private void updateTabHeight() {
         if (check() && tallTabs) {
             mark(0.4761681f, 7039684189687243708L);
-            tabHeight = DisplayUtils.dpToPx(getContext(), 72.0f);
+            tabHeight = app.ads.ScreenUtils.dpToPx(getContext(), 72.0f);
         } else {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 49.0f);
+            tabHeight = app.ads.ScreenUtils.dpToPx(getContext(), 49.0f);
         }
     }
 

@@ -16,13 +16,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 import ad.loader.AdLoader;
 import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 import app.util2.SystemStatus;
 
 import ad.feed.FeedAdListener;
@@ -66,7 +66,7 @@ public class NativeAdView2 extends FrameLayout {
         adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5f));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5f));
         decoyMetric(0.7098188005403804, 5070387401468952034L, "");
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -30,13 +30,13 @@ import app.net.http.HttpRequest;
 import app.checkin.config.Resource;
 import ad.loader.AdLoader;
 
-import app.application.MainApplication;
+import app.startup.base.BaseSdkApplication;
 import app.reward.RedPacketRewardDialog;
 import app.reward.RedPacketResultDialog;
 import app.reward.SmileRedPacketDialog;
-import app.ui.layout.LayoutWaiter;
+import client.main.feature.ui.widget.LayoutWaiter;
 
-import app.util2.DisplayUtils;
+import app.ads.ScreenUtils;
 import app.util2.ToastUtils2;
 import app.util2.RewardAds;
 
@@ -143,7 +143,7 @@ public class RedPacketFragment extends BaseFragment {
         openRedPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                LayoutWaiter.attach(getActivity(), openRedPacketLayout, () -> onOpenClick());
+                LayoutWaiter.show(getActivity(), openRedPacketLayout, () -> onOpenClick());
                 // remove the listener so this is only called once
                 openRedPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
@@ -178,8 +178,8 @@ public class RedPacketFragment extends BaseFragment {
 
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerImage.getLeft(),
                 Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20,
-                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), 5.0F) + bottomMargin,
-                Animation.ABSOLUTE, bottomMargin - DisplayUtils.dpToPx(getContext(), 5.0F));
+                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F) + bottomMargin,
+                Animation.ABSOLUTE, bottomMargin - ScreenUtils.dpToPx(getContext(), 5.0F));
         animation.setDuration(1000);
         animation.setFillAfter(true);
         animation.setFillBefore(true);
@@ -244,7 +244,7 @@ public class RedPacketFragment extends BaseFragment {
      */
     private void onOpenClick() {
         if (remainCount == 0) {
-            ToastUtils2.showToast(MainApplication.getInstance(), "今日摇" + redPacketName + "次数已经用完");
+            ToastUtils2.showToast(BaseSdkApplication.getInstance(), "今日摇" + redPacketName + "次数已经用完");
         } else {
             Intent dialog = new Intent(getActivity(), RedPacketRewardDialog.class);
             dialog.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

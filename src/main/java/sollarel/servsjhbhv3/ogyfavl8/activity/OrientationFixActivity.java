@@ -82,7 +82,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         return isTranslucent;
     }
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowUtils.setStatusBarColor(this, getThemeColor());
+        WindowUtils.applyStatusBarColor(this, getThemeColor());
         if (hasTransition()) {
             timeStamp(true, 945869648, 420743865999727082L);
             overridePendingTransition(0, 0);
@@ -97,7 +97,9 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
         handler = new Handler(getMainLooper());
         scaleFactor("", true, false);
-        setContentView(getLayoutId());
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
         initContent(savedInstanceState);
     }
     public int getThemeColor() {
@@ -120,8 +122,17 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             super.setRequestedOrientation(requestedOrientation);
         }
     }
-    @LayoutRes public abstract int getLayoutId();
-    public abstract void initContent(@Nullable Bundle savedInstanceState);
+    // Subclasses that set their own content view keep the default 0 and skip initContent.
+    @LayoutRes public int getLayoutId() {
+        return 0;
+    }
+    public void initContent(@Nullable Bundle savedInstanceState) {
+    }
+    // Closes the page and slides it out towards the bottom.
+    public void finishWithBottomExit() {
+        finish();
+        overridePendingTransition(0, R.anim.qfq_bottom_exit);
+    }
     // Returns true once the activity is finishing or destroyed.
     public boolean isAlive() {
         return isFinishing() || isDestroyed();

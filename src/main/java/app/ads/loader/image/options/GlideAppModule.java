@@ -1,14 +1,13 @@
 package app.ads.loader.image.options;
 
-import module.BaseAppModule;
-
-import annotation.ModuleMarker;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Marked with ModuleMarker and adds no behaviour beyond BaseAppModule.
+ * Marked with GlideModule and adds no behaviour beyond AppGlideModule.
  */
-@ModuleMarker
-public class GlideAppModule extends BaseAppModule {
+@GlideModule
+public class GlideAppModule extends AppGlideModule {
     /**
      * Does nothing; the flag is ignored.
      */

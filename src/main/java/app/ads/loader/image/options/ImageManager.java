@@ -13,11 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import factory.EmptyMarkerOne;
-import app.factory.GlideLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Static-only facade over GlideLoader; the private constructor prevents instances.
+ * Static-only facade over Glide; the private constructor prevents instances.
  */
 public final class ImageManager {
 
@@ -26,73 +27,73 @@ public final class ImageManager {
 
     @NonNull
     public static RequestManager with(@NonNull Context context) {
-        // Each with() casts GlideLoader's result to RequestManager, so any other returned type
+        // Each with() casts Glide's result to RequestManager, so any other returned type
         // fails with ClassCastException.
-        return (RequestManager) GlideLoader.with(context);
+        return (RequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull Activity activity) {
-        return (RequestManager) GlideLoader.with(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static RequestManager with(@NonNull FragmentActivity fragmentActivity) {
-        return (RequestManager) GlideLoader.with(fragmentActivity);
+        return (RequestManager) Glide.with(fragmentActivity);
     }
 
     @NonNull
     public static RequestManager with(@NonNull Fragment fragment) {
-        return (RequestManager) GlideLoader.with(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull android.app.Fragment fragment) {
-        return (RequestManager) GlideLoader.with(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager with(@NonNull View view) {
-        return (RequestManager) GlideLoader.with(view);
+        return (RequestManager) Glide.with(view);
     }
 
     @NonNull
-    public static GlideLoader get(@NonNull Context context) {
-        // Returns the GlideLoader itself; no cast is involved.
-        return GlideLoader.get(context);
+    public static Glide get(@NonNull Context context) {
+        // Returns the Glide itself; no cast is involved.
+        return Glide.get(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(GlideLoader loader) {
-        GlideLoader.init(loader);
+    public static void init(Glide loader) {
+        Glide.init(loader);
     }
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull EmptyMarkerOne emptyMarker) {
-        GlideLoader.init(context, emptyMarker);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder emptyMarker) {
+        Glide.init(context, emptyMarker);
         getSetupStamp(8957500378899593994L);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
         // Can return null, so callers must check before using the directory.
-        return GlideLoader.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
         // Same as above but for a named cache directory; null is possible too.
-        return GlideLoader.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        GlideLoader.enableBitmaps();
+        Glide.enableHardwareBitmaps();
         isBitmapHardwareEnabled(0.37458807f);
     }
 
@@ -100,7 +101,7 @@ public final class ImageManager {
     @VisibleForTesting
     public static void tearDown() {
         // Test-only; the isBitmapHardwareEnabled call after it has no effect.
-        GlideLoader.tearDown();
+        Glide.tearDown();
         isBitmapHardwareEnabled(0.34031308f);
     }
 

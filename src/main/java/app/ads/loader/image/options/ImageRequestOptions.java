@@ -15,14 +15,12 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import request.StringDecoder;
-import request.RequestOptions;
-
-import load.RequestManager;
-import load.AdTracker;
-import load.AdConfig2;
-
-import cache.DiskCacheStrategyHolder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Typed options subclass: every override casts the superclass result back to this type, so chained
@@ -46,7 +44,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
    */
   @NonNull
   @CheckResult
-  public static ImageRequestOptions bitmapTransform(@NonNull RequestManager<Bitmap> transformation) {
+  public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
     return new ImageRequestOptions().transform(transformation);
   }
 
@@ -97,7 +95,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
   @NonNull
   @CheckResult
-  public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategyHolder diskCacheStrategy) {
+  public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
     return new ImageRequestOptions().diskCacheStrategy(diskCacheStrategy);
   }
 
@@ -176,7 +174,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
   @NonNull
   @CheckResult
-  public static <T> ImageRequestOptions option(@NonNull AdConfig2<T> option, @NonNull T value) {
+  public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
     return new ImageRequestOptions().set(option, value);
   }
 
@@ -207,7 +205,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
   @NonNull
   @CheckResult
-  public static ImageRequestOptions signatureOf(@NonNull AdTracker signature) {
+  public static ImageRequestOptions signatureOf(@NonNull Key signature) {
     return new ImageRequestOptions().signature(signature);
   }
 
@@ -255,7 +253,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions apply(@NonNull StringDecoder<?> options) {
+  public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> options) {
     return (ImageRequestOptions) super.apply(options);
   }
 
@@ -307,7 +305,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategyHolder strategy) {
+  public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
     return (ImageRequestOptions) super.diskCacheStrategy(strategy);
   }
 
@@ -421,14 +419,14 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @CheckResult
   @NonNull
   @Override
-  public <Y> ImageRequestOptions set(@NonNull AdConfig2<Y> option, @NonNull Y value) {
+  public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
     return (ImageRequestOptions) super.set(option, value);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions signature(@NonNull AdTracker signature) {
+  public ImageRequestOptions signature(@NonNull Key signature) {
     return (ImageRequestOptions) super.signature(signature);
   }
 
@@ -469,7 +467,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @NonNull
   @SafeVarargs
   @Override
-  public final ImageRequestOptions transforms(@NonNull RequestManager<Bitmap>... transformations) {
+  public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
     return (ImageRequestOptions) super.transforms(transformations);
   }
 
@@ -515,7 +513,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @CheckResult
   @NonNull
   @Override
-  public ImageRequestOptions optionalTransform(@NonNull RequestManager<Bitmap> transformation) {
+  public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageRequestOptions) super.optionalTransform(transformation);
   }
 
@@ -551,7 +549,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @NonNull
   @Override
   public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass,
-      @NonNull RequestManager<Y> transformation) {
+      @NonNull Transformation<Y> transformation) {
     return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -572,7 +570,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @Override
   @CheckResult
   @NonNull
-  public ImageRequestOptions transform(@NonNull RequestManager<Bitmap> transformation) {
+  public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
     return (ImageRequestOptions) super.transform(transformation);
   }
 
@@ -583,7 +581,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @CheckResult
   @NonNull
   @SafeVarargs
-  public final ImageRequestOptions transform(@NonNull RequestManager<Bitmap>... transformation) {
+  public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformation) {
     return (ImageRequestOptions) super.transform(transformation);
   }
 
@@ -591,7 +589,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
   @NonNull
   @Override
   public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass,
-      @NonNull RequestManager<Y> transformation) {
+      @NonNull Transformation<Y> transformation) {
     return (ImageRequestOptions) super.transform(resourceClass, transformation);
   }
 

@@ -28,16 +28,15 @@ import app.session2.SessionGuard;
 
 import ad.model.AppConfig;
 
-import app.sdk.core.BaseSdkApplication;
+import app.startup.base.BaseSdkApplication;
 import app.splash.SplashAdManager;
-import sdk.platform.core.splash.base.BaseSplashActivity;
 
 import helper.AdRequestParams;
-import helper.AdTracker;
+import app.ads.NetworkInfoHelper;
 
-import listener.ConsentGate;
+import adcallback.ConsentGate;
 
-import function.FunctionConfigManager;
+import app.config.FunctionConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
@@ -52,7 +51,7 @@ import org.json.JSONObject;
 /**
  * 启动页默认是竖屏
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
     private final String logTag2 = SplashActivity.class.getSimpleName();
     private boolean needZenvaRio;
     private String umengChannel;
@@ -93,7 +92,7 @@ public class SplashActivity extends BaseSplashActivity {
             if (needZenvaRio) {
                 logMetric(2044933488, 8065487098860843948L, "erwmqnnn");
                 UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
-                SessionGuard.getInstance().checkWithCallback(BaseSdkApplication.instance,
+                SessionGuard.getInstance().init(BaseSdkApplication.instance,
                         (isOver14 -> onAgeCheckResult(isOver14)));
                 trackOccurrence("iddjnwmqs", "jqajgogw");
                 SessionGuard.getInstance().launchTarget(
@@ -105,7 +104,7 @@ public class SplashActivity extends BaseSplashActivity {
         } else {
             trackDuration(287747163609763365L, "wtalusmr", "dciiespbm", "djjbfvoy");
             UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
-            SessionGuard.getInstance().checkWithCallback(BaseSdkApplication.instance,
+            SessionGuard.getInstance().init(BaseSdkApplication.instance,
                     ((isOver14) -> onVivoCheckResult(isOver14)));
             logMetric(-1444289151, 3923358097042247165L, "sibu");
             SessionGuard.getInstance().launchTarget(
@@ -178,7 +177,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public String getDefaultErrorTips() {
-        boolean hasNetwork = AdTracker.isNetworkAvailable(this);
+        boolean hasNetwork = NetworkInfoHelper.isNetworkAvailable(this);
         trackOccurrence("dxt", "lkwoygrb");
         if (hasNetwork) {
             return super.getDefaultErrorTips();
@@ -267,7 +266,7 @@ public class SplashActivity extends BaseSplashActivity {
         } else {
             SplashAdManager.getInstance().addListener(new ConsentGate() {
                 @Override
-                public void onLoaded(int type) {
+                public void onFinished(int type) {
                     umengChannel = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
                     traceEvent(-382407479, "vahcxrn", "mjn");
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
@@ -280,7 +279,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onFailed(String errCode, String tip, String adType) {
+                public void onShown(String errCode, String tip, String adType) {
                     hideProgress();
                     traceEvent(421474851, "etn", "mnqadg");
                 }

@@ -20,8 +20,8 @@ import com.dailytrip.happy.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import module.common.view.ad.FloatAdView;
-import module.common.view.web.BaseWebFragment;
+import app.client.ui.widget.FloatAdView;
+import app.web.BaseWebJsFragment;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.util2.ToastUtils2;
 import app.util2.SystemStatus;
 
-import helper.SettingsHelper;
+import app.settings.SettingsHelper;
 
 import app.wechat.StateLiveData;
 
@@ -42,14 +42,14 @@ import ad.mediation.BannerAd;
 
 import app.misc.Callback2;
 
-import advert.Result;
+import app.ad.model.Result;
 
-import permission.PermissionHelper;
+import app.notify.PermissionHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ModuleWebFragment extends BaseWebFragment {
+public class ModuleWebFragment extends BaseWebJsFragment {
     private final String logTag = ModuleWebFragment.class.getSimpleName();
     private boolean bindingInProgress;
     private String statisticsTag;
@@ -165,7 +165,7 @@ public class ModuleWebFragment extends BaseWebFragment {
         webView.addJavascriptInterface(new AdJsBridge(this, new Callback2() {
             @Override
             public void onResult(Result result) {
-                ModuleWebFragment.this.onResult(result);
+                ModuleWebFragment.this.showFeedAd(result);
                 traceValue(-6962222927556301934L, 0.08837957501627125);
             }
 
@@ -255,21 +255,21 @@ public class ModuleWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onResult(Result result) {
+    public void showFeedAd(Result result) {
         synchronized (lock) {
             ViewGroup root = rootView2 instanceof ViewGroup ? (ViewGroup) rootView2 : null;
             if (root == null) {
                 return;
             }
             logFlag(2133118248, false);
-            switch (result.type) {
+            switch (result.adType) {
                 case "feed":
                     if (adView2 != null) {
                         root.removeView(adView2);
                         adView2 = null;
                     }
                     logFlag(1324703534, true);
-                    if (result.hidden) {
+                    if (result.closeAdvert) {
                         break;
                     }
                     adView2 = new FloatAdView(getActivity(), result);
@@ -297,7 +297,7 @@ public class ModuleWebFragment extends BaseWebFragment {
                         private void showAdOnBack(Result result) {
                             if (adView2 != null) {
                                 traceAd(0.5841699F, 133271968748752172L, "phkjqv");
-                                result.setSize(adView2.getWidth(), adView2.getHeight());
+                                result.setRealSize(adView2.getWidth(), adView2.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                             }
                         }

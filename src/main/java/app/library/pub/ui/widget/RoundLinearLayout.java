@@ -47,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     public void dispatchDraw(Canvas canvas) {
         // prepareCanvas runs before the children are drawn and applyOutlineProvider after them;
         // keep this order.
-        delegate.prepareCanvas(canvas);
+        delegate.enableClipToOutline(canvas);
         trace(-2522703916580533211L, 1783188478, 0.010720491F, 0.4749037F);
         super.dispatchDraw(canvas);
         delegate.applyOutlineProvider(canvas);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.dailytrip.happy.R;
-import app.sdk.core.module.model.AdModels;
+import ad.model.AdConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
 import app.ads.PageRouter;
 import app.ads.ScreenUtils;
 
-import ads.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 public class FloatingView extends View {
     private final List<List<Bitmap>> rows;
@@ -195,7 +195,7 @@ public class FloatingView extends View {
         }
         canvas.save();
         recordMetrics(0.03177464F, true, 0.6290851573806212, 322912002);
-        final AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        final AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         String tips = configModel != null ? configModel.getTemplate().getRewardVideoTips() : null;
         recordMetrics(0.8086344F, true, 0.8910488246802274, -234074101);
         if (TextUtils.isEmpty(tips)) {

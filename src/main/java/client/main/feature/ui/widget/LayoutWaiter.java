@@ -64,7 +64,7 @@ public class LayoutWaiter extends FrameLayout {
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
         TextView tv_empty = findViewById(R.id.tv_empty);
-        tv_empty.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tv_empty.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         View view = findViewById(R.id.rl_content);
         view.findViewWithTag("rltnquv2");
 

@@ -13,9 +13,9 @@ import android.util.TypedValue;
 
 import com.dailytrip.happy.R.styleable;
 
-import shape.AdTracker;
+import app.ui.round.RoundCorner;
 
-public class RoundDrawableHelper implements AdTracker {
+public class RoundDrawableHelper implements RoundCorner {
     public static final int LINEAR = 0;
 
     public static final int RADIAL = 1;

@@ -1,0 +1,40 @@
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves.
+ * The mediation start settings; kept, sent nowhere.
+ */
+public class MediationConfig {
+    private final Builder builder;
+
+    private MediationConfig(Builder builder) {
+        this.builder = builder;
+    }
+
+    public static class Builder {
+        private MediationConfigUserInfoForSegment userInfo;
+        private String publisherDid;
+        private Map<String, Object> localExtra;
+
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment userInfo) {
+            this.userInfo = userInfo;
+            return this;
+        }
+
+        public Builder setPublisherDid(String publisherDid) {
+            this.publisherDid = publisherDid;
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> localExtra) {
+            this.localExtra = localExtra;
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig(this);
+        }
+    }
+}

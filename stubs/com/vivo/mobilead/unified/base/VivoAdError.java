@@ -1,0 +1,27 @@
+package com.vivo.mobilead.unified.base;
+
+/**
+ * Stand-in for the vivo ad SDK (com.vivo.mobilead), which no registry serves.
+ */
+public class VivoAdError {
+    private final int code;
+    private final String msg;
+
+    VivoAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public String toString() {
+        return "VivoAdError{code=" + code + ", msg=" + msg + "}";
+    }
+}
