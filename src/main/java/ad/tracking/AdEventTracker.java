@@ -80,7 +80,12 @@ public class AdEventTracker {
         SQLiteOpenHelper dbHelper = new DatabaseHelper(context);
         sentinelCode();
 
-        database = dbHelper.getWritableDatabase();
+        try {
+            database = dbHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // The database name and its SQL are hidden (empty here): no store opens, and each
+            // insert takes its failure path (reportEvent).
+        }
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
