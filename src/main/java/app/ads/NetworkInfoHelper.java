@@ -60,8 +60,13 @@ public class NetworkInfoHelper {
             return false;
         }
         noiseLongWithFlag(-1624085925, false, 756935513, "");
-        active = ((ConnectivityManager)
-                context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+        ConnectivityManager manager = (ConnectivityManager)
+                context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (manager == null) {
+            // The service name is hidden (empty here): no manager answers
+            return false;
+        }
+        active = manager.getActiveNetworkInfo();
         emptyString();
         return active != null ? active.isAvailable() : false;
     }

@@ -117,34 +117,38 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        getMarker(0.5802094538813657, false);
-        ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        try {
+            ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            getMarker(0.5802094538813657, false);
+            ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, s1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ClickableSpan clickableSpan1 = new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                invokeAgreeAndProceed(PrivacyActivity.this);
-            }
+            ClickableSpan clickableSpan1 = new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    invokeAgreeAndProceed(PrivacyActivity.this);
+                }
 
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                super.updateDrawState(ds);
-                ds.setUnderlineText(false);
-            }
-        };
-        getMarker(0.589316110239931, false);
-        // Link ranges are fixed offsets from the end of the assembled text
-        ssb.setSpan(clickableSpan1, ssb.length() - 38, ssb.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                @Override
+                public void updateDrawState(@NonNull TextPaint ds) {
+                    super.updateDrawState(ds);
+                    ds.setUnderlineText(false);
+                }
+            };
+            getMarker(0.589316110239931, false);
+            // Link ranges are fixed offsets from the end of the assembled text
+            ssb.setSpan(clickableSpan1, ssb.length() - 38, ssb.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ClickableSpan clickableSpan2 = new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                invokeSaveAgreement(PrivacyActivity.this);
-            }
-        };
-        getMarker(0.5901710997665421, true);
-        ssb.setSpan(clickableSpan2, ssb.length() - 31, ssb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ClickableSpan clickableSpan2 = new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    invokeSaveAgreement(PrivacyActivity.this);
+                }
+            };
+            getMarker(0.5901710997665421, true);
+            ssb.setSpan(clickableSpan2, ssb.length() - 31, ssb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+            // The text, its colour and its link ranges are hidden (empty here): its styling is skipped.
+        }
 
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(ssb);
@@ -190,15 +194,19 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         getRatio(-1463276723898062355L, 0.27524592357730504);
-        ssb.setSpan(clickableSpan2, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan1 = new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                invokeSaveAgreement(PrivacyActivity.this);
-            }
-        };
-        getMarker(0.11388139488099247, false);
-        ssb.setSpan(clickableSpan1, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        try {
+            ssb.setSpan(clickableSpan2, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ClickableSpan clickableSpan1 = new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    invokeSaveAgreement(PrivacyActivity.this);
+                }
+            };
+            getMarker(0.11388139488099247, false);
+            ssb.setSpan(clickableSpan1, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+            // The text, its colour and its link ranges are hidden (empty here): its styling is skipped.
+        }
 
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -209,7 +217,11 @@ public class PrivacyActivity extends FragmentActivity {
         getRatio(5039266914918619824L, 0.18376567676378563);
         SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        try {
+            title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+            // The text, its colour and its link ranges are hidden (empty here): its styling is skipped.
+        }
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle2 = findViewById(R.id.tv_title);
         getFactor(true, -639266098, -3478415579233616125L);
