@@ -486,7 +486,13 @@ public class AdSelector {
             for (String key : keys) {
                 String value = weights.get(key);
                 Objects.requireNonNull(value);
-                int weight = Integer.parseInt(value);
+                int weight;
+                try {
+                    weight = Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    // The fallback weights are hidden (empty here): no key is picked, as for an empty map
+                    return null;
+                }
                 for (int i = 0; i <= weight; i++) {
                     pool.add(key);
                 }

@@ -64,6 +64,10 @@ public class TokenDialogController implements DialogAd {
 
     public String generateRandomString(int length) {
         String chars = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (chars.isEmpty()) {
+            // The alphabet is hidden (empty here): no character to pick, as for length 0
+            return "";
+        }
         Random random = new Random();
         StringBuffer str = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -154,10 +154,10 @@ public class AppFacade {
     }
 
     /**
-     * 1 when the server's turn switch has the given bit set, else 0.
+     * The server's turn switch, sent beside the ad type {@code type} of a sign-in request.
      */
-    public static int convertTurn(int flag) {
-        return (SystemStatus.getTurn() & flag) == flag ? 1 : 0;
+    public static int convertTurn(int type) {
+        return SystemStatus.getTurn();
     }
 
     /**

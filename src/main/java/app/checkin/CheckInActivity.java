@@ -712,7 +712,11 @@ public class CheckInActivity extends AppCompatActivity {
         empty("");
         SpannableStringBuilder spannableString = new SpannableStringBuilder(s1);
 
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + takeCash.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        try {
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + takeCash.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+            // The ticker text and its colour are hidden (empty here): its styling is skipped.
+        }
         broadcastTv.setText(spannableString);
 
         delaySeconds = random.nextInt(4) + 2;

@@ -454,7 +454,13 @@ public class SdkManager {
     }
 
     public void loginFromStorage(Context context) {
-        String json = QfqPreferencesUtil.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        String json;
+        try {
+            json = QfqPreferencesUtil.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        } catch (ClassCastException e) {
+            // The key is hidden (empty here) and holds the consent flag: no saved login is read
+            json = "";
+        }
         if (TextUtils.isEmpty(json)) {
             state = STATE_REQUESTING;
             notifyResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

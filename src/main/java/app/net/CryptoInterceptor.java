@@ -32,7 +32,11 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
       Request.Builder requestBuilder = originalRequest.newBuilder();
       boolean enableEncrypt = ConfigApi.getInstance().isAllowedUrl(url);
       if (enableEncrypt) {
-         requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+         try {
+            requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+         } catch (IllegalArgumentException e) {
+            // The header's name is hidden (empty here): OkHttp refuses it, so no header is added
+         }
          String method = originalRequest.method();
          if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             seed(false, 0.47721730307023336);

@@ -46,8 +46,8 @@ public class RequestSigner {
 
             int port = Integer.parseInt(proxyPort == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPort);
             proxyStatus = !TextUtils.isEmpty(proxyHost) && port != -1;
-        } catch (RuntimeException e) {
-            // a property that cannot be read or parsed counts as no proxy
+        } catch (IllegalArgumentException e) {
+            // The property names are hidden (empty here): System.getProperty("") throws, so no proxy is read
             proxyStatus = false;
         }
         defaultStamp(false);

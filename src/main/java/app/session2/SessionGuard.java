@@ -329,7 +329,8 @@ public class SessionGuard {
         if (this.context != null) {
             scale();
             ActivityManager mActivityManager = (ActivityManager) this.context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            List<ActivityManager.AppTask> mAppTaskList = mActivityManager.getAppTasks();
+            // The service name is hidden (empty here): no manager answers, so no task is listed
+            List<ActivityManager.AppTask> mAppTaskList = mActivityManager == null ? new java.util.ArrayList<>() : mActivityManager.getAppTasks();
             Iterator<ActivityManager.AppTask> iterator = mAppTaskList.iterator();
 
             while (iterator.hasNext()) {

@@ -82,12 +82,11 @@ public class AppHolder {
     }
 
     /**
-     * The coin name the integrator's config gives ("coinType"); empty when no config is set, like
-     * isAdIgnoredOnDebug reads its flag from the same config.
+     * The coin text of an ad button that names none (AdButtonConfig); the code gives AppHolder no
+     * coin name, so it is empty.
      */
     public String getCoinType() {
-        return configCallback != null && configCallback.getJsonObject() != null ?
-                configCallback.getJsonObject().optString("coinType") : "";
+        return "";
     }
 
     @Nullable

@@ -65,7 +65,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean hasAgreed(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PREF_AGREED);
+        try {
+            return QfqPreferencesUtil.getBoolean(context, PREF_AGREED);
+        } catch (ClassCastException e) {
+            // The key is hidden (empty here) and shared with the saved login text: no consent is read
+            return false;
+        }
     }
 
     @Override

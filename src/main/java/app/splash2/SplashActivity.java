@@ -389,7 +389,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 手动登出，进入登录页
-        boolean b = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean b;
+        try {
+            b = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } catch (ClassCastException e) {
+            // The key is hidden (empty here) and shared with the saved login text: no logout flag is read
+            b = false;
+        }
         if (b) {
             SdkManager.getInstance().getConfig().setLogoutFlag(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -29,6 +29,7 @@ public class AnnouncementActivity extends OrientationFixActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        // The extras are read under the same hidden keys that manager.AdSdkManager writes them with.
         String url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean closable = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (TextUtils.isEmpty(url)) {

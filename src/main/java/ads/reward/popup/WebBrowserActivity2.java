@@ -30,6 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -423,7 +424,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            this.browserConfig = new Gson().fromJson(configJson, WebPageConfig2.class);
+            try {
+                this.browserConfig = new Gson().fromJson(configJson, WebPageConfig2.class);
+            } catch (JsonSyntaxException e) {
+                // The extras' keys are hidden (empty here): the config's key holds the URL, no config JSON
+            }
         }
     }
 

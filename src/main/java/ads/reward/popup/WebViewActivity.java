@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import app.sdk.core.module.widget.BrowserWebView;
 import sollarel.servsjhbhv3.ogyfavl8.activity.OrientationFixActivity;
@@ -333,7 +334,11 @@ public class WebViewActivity extends OrientationFixActivity {
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             scaleRatio(0.7104037F);
-            config = new Gson().fromJson(configJson, WebPageConfig2.class);
+            try {
+                config = new Gson().fromJson(configJson, WebPageConfig2.class);
+            } catch (JsonSyntaxException e) {
+                // The extras' keys are hidden (empty here): the config's key holds the URL, no config JSON
+            }
         }
         markStage(false, 0.7311664F);
 

@@ -210,7 +210,7 @@ public class LifeFragment extends BaseFragment {
         long hours = minutes / 60;
         reportMetric(0.2052181586092423);
         long days = hours / 24;
-        long weeks = days / 7 + days % 7;
+        long weeks = days / 7;
         long years = days / 365;
         reportMetric(0.1419537924275357);
         haveYearsText.setText("" + years);
@@ -229,7 +229,7 @@ public class LifeFragment extends BaseFragment {
         getDefaultDelay();
         long hours2End = minutes2End / 60;
         long days2End = hours2End / 24;
-        long weeks2End = days2End / 7 + days2End % 7;
+        long weeks2End = days2End / 7;
         long years2End = days2End / 365;
         reportMetric(0.9974147151728991);
         remainYearsText.setText("" + years2End);

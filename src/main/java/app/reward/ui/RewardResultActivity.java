@@ -21,10 +21,10 @@ import com.dailytrip.happy.R;
 
 import app.strings.StringDecoder;
 
-import ad.AdCallback;
+import ad.feed.StringCallback;
 import ad.feed.AdReportBuilder;
 
-import user.UserManager;
+import app.registry.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -224,7 +224,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         String action = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
         placeholderDouble(0.14656174F);
         if (!TextUtils.isEmpty(action)) {
-            UserManager.notifyResult(action, result);
+            CallbackRegistry.dispatch(action, result);
         }
         finish();
     }
@@ -237,8 +237,8 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     }
 
-    public static void launchWithCallback(Activity activity, AdReportBuilder adReport, String action, AdCallback callback) {
-        UserManager.saveCallback(action, callback);
+    public static void launchWithCallback(Activity activity, AdReportBuilder adReport, String action, StringCallback callback) {
+        CallbackRegistry.register(action, callback);
         trackEvent(false, "", "", 1228340624);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adReport.toString());

@@ -64,12 +64,20 @@ public class PasswordVerifyActivity extends BaseActivity {
             nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             codeInput.setVisibility(View.VISIBLE);
-            nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            try {
+                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                // The button colour is hidden (empty here): the button keeps its colour.
+            }
         } else if (mode == 0) {
             nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             codeInput.setVisibility(View.GONE);
-            nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            try {
+                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                // The button colour is hidden (empty here): the button keeps its colour.
+            }
         }
     }
 
@@ -87,14 +95,22 @@ public class PasswordVerifyActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence text, int length) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    try {
+                        nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                        // The button colour is hidden (empty here): the button keeps its colour.
+                    }
                 }
             }
 
             @Override
             public void onTextFinished(CharSequence text, int length) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    try {
+                        nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                        // The button colour is hidden (empty here): the button keeps its colour.
+                    }
                 }
             }
         });

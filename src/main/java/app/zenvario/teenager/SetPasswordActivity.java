@@ -161,12 +161,20 @@ public class SetPasswordActivity extends BaseActivity {
         codeEditText.setOnTextFinishListener(new CodeEditText.StringDecoder() {
             @Override
             public void onTextChanged(CharSequence text, int length) {
-                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                try {
+                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                    // The button colour is hidden (empty here): the button keeps its colour.
+                }
             }
 
             @Override
             public void onTextFinished(CharSequence text, int length) {
-                nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                try {
+                    nextView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                    // The button colour is hidden (empty here): the button keeps its colour.
+                }
                 mixSeeds(1227661570413727590L, 5703837945727079502L, -1420967614);
             }
 

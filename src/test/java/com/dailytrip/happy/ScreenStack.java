@@ -39,6 +39,7 @@ public final class ScreenStack {
         public final Intent intent;
         public final int requestCode;
         public Throwable crash;
+        boolean paused;
 
         Screen(ActivityController<? extends Activity> controller, Screen caller, Intent intent, int requestCode) {
             this.controller = controller;
@@ -118,9 +119,10 @@ public final class ScreenStack {
             return null;
         }
         Screen caller = screens.isEmpty() ? null : screens.get(screens.size() - 1);
-        if (caller != null && !caller.activity().isFinishing()) {
+        if (caller != null && !caller.activity().isFinishing() && !caller.paused) {
             try {
                 caller.controller.pause();
+                caller.paused = true;
             } catch (RuntimeException e) {
                 caller.crash = e;
             }
@@ -138,12 +140,16 @@ public final class ScreenStack {
         return screen;
     }
 
+    /** As Android does: the finishing screen pauses, the caller gets its result and resumes, then the finished one stops. */
     private void close(Screen screen) {
         screens.remove(screen);
         ShadowActivity shadow = shadowOf(screen.activity());
         log.add("closed " + screen.activity().getClass().getName() + " (result " + shadow.getResultCode() + ")");
         try {
-            screen.controller.pause().stop().destroy();
+            if (!screen.paused) {
+                screen.controller.pause();
+                screen.paused = true;
+            }
         } catch (RuntimeException e) {
             log.add("crashed while closing " + screen.activity().getClass().getName() + ": " + e);
         }
@@ -155,10 +161,16 @@ public final class ScreenStack {
             if (screens.get(screens.size() - 1) == caller && !caller.activity().isFinishing()) {
                 try {
                     caller.controller.resume();
+                    caller.paused = false;
                 } catch (RuntimeException e) {
                     caller.crash = e;
                 }
             }
+        }
+        try {
+            screen.controller.stop().destroy();
+        } catch (RuntimeException e) {
+            log.add("crashed while closing " + screen.activity().getClass().getName() + ": " + e);
         }
     }
 
@@ -213,6 +225,31 @@ public final class ScreenStack {
                     + (screen.crash != null ? "  [crashed: " + screen.crash + "]" : ""));
             for (String text : texts(screen.activity())) {
                 out.println("      \"" + text.replace('\n', ' ') + "\"");
+            }
+            List<String> taps = new ArrayList<>();
+            controls(screen.activity().getWindow().getDecorView(), taps);
+            if (!taps.isEmpty()) {
+                out.println("      tappable: " + String.join(", ", taps));
+            }
+        }
+    }
+
+    /** The ids of the shown views that take a tap (many of their texts are hidden, so empty). */
+    private static void controls(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
+            try {
+                out.add(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                out.add("#" + Integer.toHexString(view.getId()));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                controls(group.getChildAt(i), out);
             }
         }
     }

@@ -12,7 +12,8 @@ import app.strings.StringDecoder;
 
 /**
  * Receivers of the in-app browser: download progress and WeChat share results are handed to the
- * page that is shown in the web view.
+ * page that is shown in the web view. Their extras are read under the same hidden keys that their
+ * senders use.
  */
 public class WebViewBridge {
 

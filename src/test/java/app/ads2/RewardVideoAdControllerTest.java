@@ -1,0 +1,63 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.mediation.RewardAd;
+import ad.model.AdInfo;
+import ad.model.AdRequest;
+
+/**
+ * A reward video as the program builds it for a CSJ slot (AdFactory.createChannelAd: new
+ * RewardVideoAdController(request, adInfo, activity)), loaded and shown through the ad network stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdControllerTest {
+
+    /** Records the callbacks in order. */
+    static class Recorder implements RewardAd.RewardAdCallback {
+        final List<String> events = new ArrayList<>();
+
+        @Override public void onAdVideoBarClick() { events.add("click"); }
+        @Override public void onAdLoaded(String adData) { events.add("closed"); }
+        @Override public void onAdShow(String adData) { events.add("show"); }
+        @Override public void onRewardVerify() { events.add("reward"); }
+        @Override public void onSkippedVideo() { events.add("skip"); }
+        @Override public void onInstalled() { }
+        @Override public void onDownloadFinished() { }
+        @Override public void onError(int errorCode, String msg) { events.add("error " + errorCode); }
+        @Override public void onDownloadProgress(int progress, String appName) { }
+    }
+
+    @Before
+    public void emptyCache() throws Exception {
+        adcache.AdLoaderTest.clearCache();
+    }
+
+    @Test
+    public void shownVideoReachesRewardThenClose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdController ad = new RewardVideoAdController(request, new AdInfo("rv-1", "csj", 0), activity);
+        Recorder recorder = new Recorder();
+
+        ad.showAd(recorder, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(List.of("show", "reward", "closed"), recorder.events);
+    }
+}
