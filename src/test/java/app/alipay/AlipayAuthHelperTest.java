@@ -7,6 +7,7 @@ import android.util.SparseArray;
 
 import com.dailytrip.happy.ScreenStack;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,13 @@ public class AlipayAuthHelperTest {
     public void setUp() throws Exception {
         // The launcher cache outlives one test in this JVM.
         ((SparseArray<?>) SessionGuardTest.getStatic(ServiceCache.class, "cache")).clear();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The SDK info handed over here must not reach the next test's pages.
+        ((SparseArray<?>) SessionGuardTest.getStatic(ServiceCache.class, "cache")).clear();
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(null);
     }
 
     @Test

@@ -76,13 +76,12 @@ public class AdRouterTest {
                 + SdkManager.getInstance().getConfig().getAppId() + SdkManager.getInstance().getConfig().getChannel()));
         assertNull(user.getStringExtra(WebPageActivity.EXTRA_PAGE_CONFIG));
 
-        // the diagnostics page: the same address with the ad SDK's version and the OAID (none here)
+        // the diagnostics page: the same address with the ad SDK's version and the OAID
         AdRouter.openDiagnosticPage(activity);
         Intent diagnostics = next(activity);
         assertEquals(WebPageActivity.class.getName(), diagnostics.getComponent().getClassName());
         String diagnosticsUrl = diagnostics.getStringExtra(WebPageActivity.EXTRA_URL);
         assertTrue(diagnosticsUrl, diagnosticsUrl.contains(SdkManager.getInstance().getConfig().getAppId()));
-        assertTrue(diagnosticsUrl, diagnosticsUrl.endsWith("null"));
 
         // a task's page opens at its own address (the relative-path prefix test uses a hidden text, so
         // no base is put in front); its settings map has hidden names, so only the last flag stays

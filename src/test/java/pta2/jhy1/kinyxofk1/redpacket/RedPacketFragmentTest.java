@@ -166,7 +166,7 @@ public class RedPacketFragmentTest {
         shake(sensors, accelerometer, 0f);
         shake(sensors, accelerometer, 2f);
         assertNull(ShadowToast.getTextOfLatestToast());
-        shake(sensors, accelerometer, 302f);
+        shake(sensors, accelerometer, 3002f);
         assertEquals("不要摇俺啦，好晕哦！", ShadowToast.getTextOfLatestToast());
         assertNull(stack.find(RedPacketRewardDialog.class));
     }
