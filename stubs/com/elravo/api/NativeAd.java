@@ -9,6 +9,7 @@ import com.elravo.common.Image;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
+import standin.StandIn;
 
 /**
  * Stand-in for the Noah ad SDK (com.elravo), which no registry serves.

@@ -1,6 +1,7 @@
 package com.elravo.api;
 
 import android.content.Context;
+import standin.StandIn;
 
 /**
  * Stand-in for the Noah ad SDK (com.elravo), which no registry serves.

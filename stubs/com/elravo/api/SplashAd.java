@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
+import standin.StandIn;
 
 /**
  * Stand-in for the Noah ad SDK (com.elravo), which no registry serves.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 /**
  * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink), which no registry serves.

@@ -2,7 +2,7 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 /**
  * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink), which no registry serves.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.StandIn;
+import standin.StandIn;
 
 import java.util.HashMap;
 import java.util.Map;

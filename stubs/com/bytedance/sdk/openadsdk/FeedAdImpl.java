@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.Collections;
 import java.util.List;
+import standin.StandIn;
 
 /**
  * Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves.

@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+import standin.StandIn;
 
 /**
  * Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves.

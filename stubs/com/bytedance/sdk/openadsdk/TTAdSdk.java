@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import standin.StandIn;
 
 /**
  * Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves.

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.openadsdk;
+package standin;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,21 +9,21 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves.
- * Shared helpers of the stand-in: answers are posted to the main looper as the SDK would, and a
- * plain grey "Ad" view stands in for every ad view. No network is used.
+ * Shared helper of the ad SDK stand-ins (TopOn com.anythink, Pangle/GroMore com.bytedance.sdk.openadsdk,
+ * Noah com.elravo.api), which no registry serves. No network is used: answers are posted to the main
+ * looper as an SDK would, and a plain grey "Ad" view stands in for every ad view.
  */
-final class StandIn {
+public final class StandIn {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private StandIn() {
     }
 
-    static void post(Runnable task) {
+    public static void post(Runnable task) {
         MAIN.post(task);
     }
 
-    static View placeholder(Context context) {
+    public static View placeholder(Context context) {
         TextView view = new TextView(context);
         view.setText("Ad");
         view.setGravity(Gravity.CENTER);
@@ -34,7 +34,7 @@ final class StandIn {
     }
 
     /** Runs onShown once the view is on screen (attached to a window). */
-    static void whenShown(View view, Runnable onShown) {
+    public static void whenShown(View view, Runnable onShown) {
         if (view.isAttachedToWindow()) {
             post(onShown);
             return;
