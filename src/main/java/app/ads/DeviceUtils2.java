@@ -15,8 +15,6 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.Set;
 import java.util.UUID;
 
 import ad.model.AdInfo;
@@ -29,15 +27,10 @@ public class DeviceUtils2 {
 
     private static final String KEY_DEVICE_ID = DeviceUtils2.class.getName() + ".deviceId";
 
-    /**
-     * OAIDs of the devices listed for debugging; the app carries no such list.
-     */
-    private static final Set<String> LISTED_OAIDS = Collections.emptySet();
-
     private static String deviceId;
 
     public static boolean isNullOrEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return isEmpty(text);
     }
 
     public static boolean isEmpty(CharSequence text) {
@@ -45,7 +38,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isNil(CharSequence text) {
-        return text == null || text.length() == 0;
+        return isEmpty(text);
     }
 
     public static boolean isBlank(String text) {
@@ -158,10 +151,10 @@ public class DeviceUtils2 {
     }
 
     /**
-     * Whether the device (by its OAID) is one listed for debugging.
+     * Whether the device (by its OAID) is one listed for debugging: the app carries no such list.
      */
     public static boolean isInBlockedList(Context context, String oaid) {
-        return !TextUtils.isEmpty(oaid) && LISTED_OAIDS.contains(oaid);
+        return false;
     }
 
     /**

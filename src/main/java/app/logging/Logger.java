@@ -8,7 +8,7 @@ import android.util.Log;
 public class Logger {
 
     public static void traceMessage(String tag, String msg) {
-        Log.v(tag, String.valueOf(msg));
+        verboseMessage(tag, msg);
     }
 
     public static void verboseMessage(String tag, String msg) {
