@@ -1,39 +1,38 @@
 package ads;
 
-import android.text.TextUtils;
-
 import com.tencent.smtt.sdk.WebView;
+
+import org.json.JSONObject;
 
 import java.util.Locale;
 
-import app.strings.StringDecoder;
-
 /**
- * Hands results of the in-app browser back to its page as a JS call. The call names are hidden
- * like the code's other strings.
+ * Hands results of the in-app browser back to its page as a JS call. The code names no callback
+ * for them, so each call has the name of the host method that sends it (the page's JS method of
+ * that name on the bridge asks for it); texts go as JS string literals.
  */
 public class AdTextSender {
 
     public static void sendResultText(WebView webView, boolean confirmed, String message) {
-        send(webView, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                confirmed ? 1 : 0, message == null ? "" : message));
+        send(webView, String.format(Locale.ENGLISH, "javascript:onCaptchaResult(%d,%s)",
+                confirmed ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
     }
 
     public static void sendStatusText(WebView webView) {
-        send(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        send(webView, "javascript:sendStatus()");
     }
 
     public static void sendCombinedText(WebView webView, String status, String resp) {
-        send(webView, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                status == null ? "" : status, resp == null ? "" : resp));
+        send(webView, String.format(Locale.ENGLISH, "javascript:sendCombined(%s,%s)",
+                JSONObject.quote(status == null ? "" : status), JSONObject.quote(resp == null ? "" : resp)));
     }
 
     public static void sendDefaultText(WebView webView) {
-        send(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        send(webView, "javascript:sendDefault()");
     }
 
     private static void send(WebView webView, String js) {
-        if (webView == null || TextUtils.isEmpty(js)) {
+        if (webView == null) {
             return;
         }
         webView.post(() -> webView.evaluateJavascript(js, null));

@@ -45,7 +45,13 @@ public class AdConfigCache {
     }
 
     private static void saveExpireTime(){
-        long l = computeExpireTime();
+        long l;
+        try {
+            l = computeExpireTime();
+        } catch (NumberFormatException e) {
+            // The date pattern is hidden (empty here): no date is read, so no expiry time is saved
+            return;
+        }
         cacheScale(5165432877395210904L, 0.026419724326455785, 0.27689998702572205, 0.81733406F);
         MMKV.defaultMMKV().encode(expireKey,l);
     }

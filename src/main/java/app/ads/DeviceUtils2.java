@@ -56,7 +56,7 @@ public class DeviceUtils2 {
      * Whether the slot resolved to an ad with an id.
      */
     public static boolean hasValidAdId(AdInfo adInfo) {
-        return adInfo != null && !TextUtils.isEmpty(adInfo.getAdId()) && !TextUtils.isEmpty(adInfo.getChannel());
+        return adInfo != null && !TextUtils.isEmpty(adInfo.getAdId());
     }
 
     /**

@@ -18,6 +18,7 @@ import com.dailytrip.happy.R;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
+import app.web.BaseWebJsFragment;
 import app.web.page.CommonWebFragment;
 import ad.model.AppConfig;
 
@@ -59,6 +60,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import sdk.core.ui.activity.host.AdHostActivity;
 
 import app.wechat.StateLiveData;
 
@@ -66,7 +68,7 @@ import app.wechat.StateLiveData;
  * Main screen on top of BaseMainActivity. It adds ad gating, bottom-tab navigation and back
  * handling for the current web page.
  */
-public class MainActivity extends BaseMainActivity {
+public class MainActivity extends BaseMainActivity implements AdHostActivity {
 
     // 当前前台 Activity
     public static Activity currentActivity;
@@ -458,7 +460,8 @@ public class MainActivity extends BaseMainActivity {
             if (module.getFragment() instanceof CommonWebFragment) {
                 CommonWebFragment webViewTabFragment = (CommonWebFragment) module.getFragment();
                 com.tencent.smtt.sdk.WebView webView = webViewTabFragment.getWebView();
-                if (webView != null && webView.canGoBack()) {
+                boolean finishOnBack = webViewTabFragment instanceof BaseWebJsFragment && ((BaseWebJsFragment) webViewTabFragment).finishOnBack;
+                if (webView != null && webView.canGoBack() && !finishOnBack) {
                     webView.goBack();
                     return true;
                 } else {

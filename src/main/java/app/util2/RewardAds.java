@@ -121,7 +121,7 @@ public class RewardAds {
     public static boolean isAdCached(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isEnabled(placement);
+            return adManager != null && adManager.isExist(placement);
         } catch (Exception e) {
             return false;
         }
@@ -130,7 +130,7 @@ public class RewardAds {
     public static boolean hasAd(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isValid(placement);
+            return adManager != null && adManager.isEnabled(placement);
         } catch (Exception e) {
             return false;
         }
@@ -148,7 +148,7 @@ public class RewardAds {
     public static boolean canCacheAd(Activity activity, String placement) {
         try {
             AccountManager adManager = getAdManager(activity);
-            return adManager != null && adManager.isExist(placement);
+            return adManager != null && adManager.isValid(placement);
         } catch (Exception e) {
             return false;
         }

@@ -131,6 +131,15 @@ public abstract class BaseWebJsActivity extends WebPageActivity {
     finishOnBack = true;
   }
 
+  @Override
+  public void onBackPressed() {
+    if (finishOnBack) {
+      finish();
+      return;
+    }
+    super.onBackPressed();
+  }
+
   /**
    * 页面关闭
    */

@@ -136,6 +136,16 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
     logStep("xknchwntj", true, 0.783737756339436, false);
   }
 
+  @Override
+  public void onBackPressed() {
+    // The page asked to be closed on Back: the screen's own Back runs, not the page's history
+    if (finishOnBack && getActivity() != null) {
+      getActivity().onBackPressed();
+      return;
+    }
+    super.onBackPressed();
+  }
+
   /**
    * 页面关闭
    */

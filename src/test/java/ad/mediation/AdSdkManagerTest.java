@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdSelectorTest;
 import app.config.AppConfig;
+import app.network2.ApiCallback;
+import app.network2.ApiGateway;
+import app.network2.ConfigApi;
 
 /**
  * Starting the ad stack and fetching the ad config (ad.mediation.AdSdkManager -> ads.AdManager ->
@@ -86,5 +93,44 @@ public class AdSdkManagerTest {
         settle(handler);
 
         assertEquals(List.of("failed -1"), handler.results);
+    }
+
+    /** Starts the stack with a client that answers each posted report with the given reply, on the main thread. */
+    private static List<String> startWithReply(String reply) throws Exception {
+        Field field = ConfigApi.getApi().getClass().getDeclaredField("gateway");
+        field.setAccessible(true);
+        Object client = field.get(ConfigApi.getApi());
+        field.set(ConfigApi.getApi(), Proxy.newProxyInstance(ApiGateway.class.getClassLoader(), new Class<?>[]{ApiGateway.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("fetchUrl") && args[2] != null) {
+                        new android.os.Handler(Looper.getMainLooper()).post(() -> ((ApiCallback) args[2]).onSuccess(reply));
+                    }
+                    return null;
+                }));
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Handler handler = new Handler();
+            AdSdkManager.startSdk(app, sessionOf(app), handler);
+            settle(handler);
+            return handler.results;
+        } finally {
+            field.set(ConfigApi.getApi(), client);
+        }
+    }
+
+    @Test
+    public void aConfigReplyStartsTheNetworksAndAFailedStatusIsReported() throws Exception {
+        try {
+            assertEquals(List.of("ready"), startWithReply("{\"status\":0,\"model\":{\"platform\":["
+                    + "{\"channel\":\"" + AdSelectorTest.HIDDEN + "\",\"id\":\"a1\",\"appKey\":\"k1\"},"
+                    + "{\"channel\":\"other\",\"id\":\"a2\"}]}}"));
+            assertNotNull(manager.AdSdkManager.getInstance().getConfigModel());
+
+            AdSelectorTest.useConfig(null);
+            assertEquals(List.of("failed -1"), startWithReply("{\"status\":1,\"model\":{}}"));
+            assertNull(manager.AdSdkManager.getInstance().getConfigModel());
+        } finally {
+            AdSelectorTest.useConfig(null);
+        }
     }
 }

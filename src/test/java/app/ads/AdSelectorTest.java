@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,6 +63,8 @@ public class AdSelectorTest {
                 + "\"position\":[{\"code\":\"task_reward\",\"csj\":\"pos-csj\",\"priority2020\":{\"csj\":5}}]}");
 
         assertEquals("p-reward//2", describe(AdSelector.getAdWithFallback("task_reward", 4)));
+        // a unit with an id is valid, whatever the network's (hidden) name
+        assertTrue(DeviceUtils2.hasValidAdId(AdSelector.getAdWithFallback("task_reward", 4)));
         assertEquals("p-splash//0", describe(AdSelector.getAdWithFallback("task_reward", 1)));
         // a type that the platform has no unit for: an ad without id, which no factory loads
         assertFalse(DeviceUtils2.hasValidAdId(AdSelector.getAdWithFallback("task_reward", 5)));

@@ -19,10 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.AccountManager;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 import app.ads.AdSelector;
 import app.ads.AdSelectorTest;
 import app.ads3.AdError2;
+import app.util2.RewardAds;
 
 /**
  * The preload scheduler that app/util2/RewardAds and the JS bridge get from the ad adapter
@@ -88,5 +90,29 @@ public class AdLoader2Test {
         assertEquals(List.of("preloaded"), heard);
         assertTrue(session.needsUpdate("task_reward"));
         assertTrue(session.getStatus(4, "task_reward").isSuccess());
+    }
+
+    @Test
+    public void rewardAdsChecksAskAboutTheirOwnAdType() throws Exception {
+        // one preloaded ad in the cache (its key is hidden, so every unit shares the entry)
+        AdRequest request = new AdRequest.Builder().adCode("popup").adViewAcceptedSize(1080, 1920).build();
+        new RewardVideoAdController(request, new AdInfo("r1", AdSelectorTest.HIDDEN, 0), activity)
+                .onConfigReady(new AdError2() {
+                    @Override public void onSuccess() { heard.add("preloaded"); }
+                    @Override public void onError(int code, String message) { heard.add("error " + code); }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a config that has a unit for one ad type only: interstitial (3), feed (0), full screen (5)
+        for (String unit : new String[]{"interaction", "feed", "fullscreen"}) {
+            AdSelectorTest.useConfig("{\"top_unEnable\":{\"feedEnable\":1,\"interactionEnable\":1,"
+                    + "\"fullscreenEnable\":1},\"platform\":[{\"channel\":\"" + AdSelectorTest.HIDDEN + "\",\""
+                    + unit + "\":\"u1\"},{\"channel\":\"other\",\"feed\":\"o1\"}]}");
+            heard.add(unit + " " + RewardAds.isAdCached(activity, "popup") + " " + RewardAds.hasAd(activity, "popup")
+                    + " " + RewardAds.canCacheAd(activity, "popup"));
+        }
+
+        assertEquals(List.of("preloaded", "interaction true false false", "feed false true false",
+                "fullscreen false false true"), heard);
     }
 }

@@ -197,4 +197,18 @@ public class MainActivityTest {
         assertEquals(2, polls.size());
         assertNotNull(stack.find(InfoActivity.class));
     }
+
+    @Test
+    public void jsSplashInTheWebTabShowsOverTheTabsAndEnds() {
+        MainActivity main = startToTheMainScreen();
+        ModuleWebFragment web = (ModuleWebFragment) main.pageView.getModuleAt(0).getFragment();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(webOf(web)).getJavascriptInterface("DRQFQ");
+
+        // The splash ad is refused (the ad check's signature is hidden): the page hears the end
+        bridge.loadSplash();
+        stack.settle(Duration.ofMillis(500));
+        assertEquals("javascript:QFQ.onVideoAdShow(\"2\")", shadowOf(webOf(web)).getLastLoadedUrl());
+        assertNull(main.findViewById(R.id.splash_container));
+        assertTrue(stack.crashes.isEmpty());
+    }
 }

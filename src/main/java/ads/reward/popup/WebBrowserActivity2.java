@@ -40,6 +40,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import sdk.core.ads.reward.bridge.web.WebViewBridge;
+import sdk.core.ui.activity.host.AdHostActivity;
 import app.sdk.core.module.widget.NetworkErrorView;
 import app.sdk.core.module.widget.SwipeWebView;
 import sollarel.servsjhbhv3.ogyfavl8.activity.OrientationFixActivity;
@@ -89,7 +90,7 @@ import app.jsbridge.JsBridgeContract;
 
 import app.analytics.AppFacade;
 
-public class WebBrowserActivity2 extends OrientationFixActivity implements AdRequestParams {
+public class WebBrowserActivity2 extends OrientationFixActivity implements AdRequestParams, AdHostActivity {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private WebBridge webHelper;

@@ -8,12 +8,13 @@ import app.notify.PermissionHelper;
 import app.ad.model.Result;
 import app.settings.SettingsHelper;
 import app.web.BaseWebJsActivity;
+import sdk.core.ui.activity.host.AdHostActivity;
 
 /**
  * Hosts the page's JavaScript bridge and routes its callbacks into the activity's ad, login,
  * permission and close handling.
  */
-public class WebViewActivity extends BaseWebJsActivity {
+public class WebViewActivity extends BaseWebJsActivity implements AdHostActivity {
 
     /**
      * Handles a return from settings: with request code 1, asks for the permission only once

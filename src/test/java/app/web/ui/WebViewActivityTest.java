@@ -254,4 +254,34 @@ public class WebViewActivityTest {
         assertNull(opened(() -> bridge.checkUpdate()));
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void jsSplashShowsOverThePageAndEnds() {
+        // The splash ad is refused (the ad check's signature is hidden): the page hears the end and
+        // the container over it goes away
+        bridge.loadSplash();
+        stack.settle(Duration.ofMillis(500));
+        assertEquals("javascript:QFQ.onVideoAdShow(\"2\")", lastUrl(screen));
+        assertNull(screen.findViewById(R.id.splash_container));
+        bridge.loadSplash("splash_1");
+        stack.settle(Duration.ofMillis(500));
+        assertEquals("javascript:QFQ.onVideoAdShow(\"2\")", lastUrl(screen));
+        assertNull(screen.findViewById(R.id.splash_container));
+        assertFalse(screen.isFinishing());
+        assertTrue(stack.crashes.isEmpty());
+    }
+
+    @Test
+    public void backGoesBackInThePageUntilThePageAsksToBeClosed() {
+        shadowOf(screen.getWebView()).setCanGoBack(true);
+        screen.onBackPressed();
+        assertEquals(1, shadowOf(screen.getWebView()).getGoBackInvocations());
+        assertFalse(screen.isFinishing());
+
+        bridge.registerOnBackPressedListen();
+        stack.settle(Duration.ofMillis(200));
+        screen.onBackPressed();
+        assertEquals(1, shadowOf(screen.getWebView()).getGoBackInvocations());
+        assertTrue(screen.isFinishing());
+    }
 }
