@@ -122,7 +122,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             super.setRequestedOrientation(requestedOrientation);
         }
     }
-    // Subclasses that set their own content view keep the default 0 and skip initContent.
+    // Subclasses that set their own content view keep the default 0, and no layout is set for them.
     @LayoutRes public int getLayoutId() {
         return 0;
     }
