@@ -572,8 +572,20 @@ public class SdkManager {
      * 检查本地保存的登录信息并向服务器校验
      */
     public void checkSavedLogin(Context context) {
-        String json = QfqPreferencesUtil.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        boolean loginStatus = QfqPreferencesUtil.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        String json;
+        try {
+            json = QfqPreferencesUtil.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } catch (ClassCastException e) {
+            // The key is hidden (empty here) and holds the consent flag: no saved login is read
+            json = "";
+        }
+        boolean loginStatus;
+        try {
+            loginStatus = QfqPreferencesUtil.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        } catch (ClassCastException e) {
+            // The key is hidden (empty here) and holds the saved login: no login flag is read
+            loginStatus = false;
+        }
         UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         if (loginStatus && !TextUtils.isEmpty(json) && userInfo != null && userInfo.isMember()) {
             StateLiveData.getInstance().setState(true);

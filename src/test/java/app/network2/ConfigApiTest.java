@@ -35,6 +35,8 @@ public class ConfigApiTest {
     /** Records what ApiReporter hands to its client, then lets the real client (HttpApiClient) run. */
     public static final class Recorder implements ApiGateway {
         public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+        /** When set, fetchUrl answers with this body (as the hidden server would) instead of the client. */
+        public String reply;
         private final ApiGateway client;
         private final Field field;
 
@@ -65,6 +67,10 @@ public class ConfigApiTest {
         @Override
         public void fetchUrl(String url, String body, ApiCallback callback) {
             calls.add("fetchUrl " + url + " " + body);
+            if (reply != null && callback != null) {
+                callback.onSuccess(reply);
+                return;
+            }
             client.fetchUrl(url, body, callback);
         }
 

@@ -25,8 +25,10 @@ import java.time.Duration;
 import java.util.List;
 
 import app.init.SdkManager;
+import app.network2.ConfigApiTest;
 import app.splash.SplashAdManager;
 import app.splash3.MainActivity;
+import app.wechat.StateLiveData;
 
 /**
  * The splash after consent: its login, the retry and WeChat-login states, and the splash ad.
@@ -110,6 +112,25 @@ public class SplashActivityTest {
         assertTrue(shown(splash, R.id.ll_progress_container));
         assertEquals(100, ((ProgressBar) splash.findViewById(R.id.pb_splash)).getProgress());
         assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void loginReplyForANonMemberSendsTheSplashOn() throws Exception {
+        startAndAgree();
+        ConfigApiTest.Recorder server = ConfigApiTest.Recorder.install();
+        server.reply = "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"t\"},\"ext\":{\"coin\":0}}";
+        try {
+            // The login request (as the SDK's start sends it) is answered: a user who is no member yet
+            SdkManager.getInstance().loginWithToken(stack.app, null);
+            stack.settle(Duration.ofSeconds(1));
+        } finally {
+            server.uninstall();
+            ad.mediation.AdSdkManager.getFullscreenAdLoader().logout();
+        }
+        // The saved-login check finds the consent flag under the shared key: no saved login, no bind
+        assertFalse(StateLiveData.getInstance().isActive());
+        assertTrue(SdkManager.getInstance().isLoggedIn());
+        assertEquals(2, SplashAdManager.getInstance().getState());
     }
 
     @Test

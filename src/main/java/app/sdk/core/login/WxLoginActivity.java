@@ -87,11 +87,15 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     decData
             );
-            QfqPreferencesUtil.getBoolean(
-                    getApplicationContext(),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    false
-            );
+            try {
+                QfqPreferencesUtil.getBoolean(
+                        getApplicationContext(),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        false
+                );
+            } catch (ClassCastException e) {
+                // The key is hidden (empty here) and holds the saved login just written: no flag is read
+            }
         } else {
             QfqPreferencesUtil.remove(
                     getApplicationContext(),

@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.init.SdkManager;
+import app.net.http.Replies;
 import app.wechat.StateLiveData;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The WeChat SDK's callback screen, where WeChat delivers: {@code <package>.wxapi.WXEntryActivity}.
@@ -78,5 +80,17 @@ public class WxLoginActivityTest {
         screen.onResp(authReply(BaseResp.ErrCode.ERR_USER_CANCEL));
         assertFalse(SdkManager.getInstance().isLoggedIn());
         assertEquals(3, SdkManager.getInstance().getState());
+    }
+
+    @Test
+    public void tokenReplyForANewUserKeepsTheLoginAndChecksIt() throws Exception {
+        WxLoginActivity screen = (WxLoginActivity) stack.open(weChatDelivery()).activity();
+        SdkManager.getInstance().notifyResult(false, null);
+
+        // The server answers WeChat's auth code with a token (under the hidden key)
+        Replies.handler(WxLoginActivity.class, "alwaysFalse", screen).onSuccess("{\"\":{\"\":\"token-1\"}}");
+
+        // Token and user data share the hidden key: the user data stays saved for the login check
+        assertEquals("{\"\":\"token-1\"}", QfqPreferencesUtil.getString(stack.app, ""));
     }
 }
