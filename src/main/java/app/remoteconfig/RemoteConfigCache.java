@@ -191,12 +191,13 @@ public class RemoteConfigCache {
                 isReady(2607458952477245125L);
                 getClass().getSimpleName();
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                for (JsonCallback pending : RemoteConfigCache.this.callbacks) {
-                    pending.onResult(RemoteConfigCache.this.cachedJson);
-                }
+                List<JsonCallback> answered = new ArrayList<>(RemoteConfigCache.this.callbacks);
                 RemoteConfigCache.this.callbacks.clear();
                 ratio();
                 RemoteConfigCache.this.loading = false;
+                for (JsonCallback pending : answered) {
+                    pending.onResult(RemoteConfigCache.this.cachedJson);
+                }
             }
 
             @Override

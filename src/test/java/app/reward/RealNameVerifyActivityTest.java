@@ -2,6 +2,7 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,14 +17,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.net.http.Replies;
+import app.remoteconfig.RemoteConfigCache;
 import app.session2.SessionGuard;
 import app.session2.SessionGuardTest;
+import app.splash.SplashAdManager;
+import app.update.UpdateDialog;
 
 /**
  * The real-name form: a name and an 18-character ID card pass the local check; the remote function
@@ -39,12 +46,26 @@ public class RealNameVerifyActivityTest {
     public void setUp() throws Exception {
         SessionGuardTest.newUser();
         stack = new ScreenStack();
+        noConfigRequest();
     }
 
     @After
     public void tearDown() throws Exception {
         SessionGuardTest.closeGuard();
         SessionGuardTest.closeScreens(stack);
+        noConfigRequest();
+    }
+
+    /** The function-config cache is a process singleton: no cached config, no request, nobody waiting. */
+    private static void noConfigRequest() {
+        ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "cachedJson", null);
+        ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "loading", false);
+        ((List<?>) ReflectionHelpers.getField(RemoteConfigCache.getInstance(), "callbacks")).clear();
+    }
+
+    /** The function config's server answers the pending request (its address is hidden). */
+    private static void configReply(String body) throws Exception {
+        Replies.handler(RemoteConfigCache.class, "isReady", RemoteConfigCache.getInstance()).onSuccess(body);
     }
 
     @Test
@@ -81,6 +102,32 @@ public class RealNameVerifyActivityTest {
         assertSame(form, stack.top());
         assertTrue(results.isEmpty());
         assertFalse(SessionGuard.getInstance().checkLicense(null));
+    }
+
+    @Test
+    public void realNameSuccessEndsTheSplashAndTheMainPageAsksForTheConfigAgain() throws Exception {
+        // The app from its launcher, past consent (the splash config picks the manager's splash-ad
+        // path, whose refusal ends the splash), enters through the splash's route into the app:
+        // it asks for the function config, which has none, so the real-name form opens
+        stack.open(stack.app.getPackageManager().getLaunchIntentForPackage(stack.app.getPackageName()));
+        stack.settle(Duration.ofSeconds(1));
+        SplashAdManager.getInstance().getConfig().setOriginalLogicLoadSplash(true);
+        stack.top().findViewById(R.id.tv_positive).performClick();
+        stack.settle(Duration.ofSeconds(1));
+        ((app.game.client.ui.splash.SplashActivity) stack.top()).openMainPage();
+        configReply("{}");
+        stack.settle(Duration.ofSeconds(1));
+
+        // The form waits for the config; again none: the ID is saved and the splash ends, whose
+        // main page asks for the config while the answer is handed out
+        submit(stack.find(RealNameVerifyActivity.class), "Zhang San", SessionGuardTest.MINOR_ID);
+        configReply("{}");
+        stack.settle(Duration.ofSeconds(2));
+        assertNull(stack.find(app.splash2.SplashActivity.class));
+
+        // The main page's own update check hears the next answer
+        configReply("{\"\":{\"apk\":\"https://example.invalid/update.apk\"}}");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 
     private void submit(RealNameVerifyActivity form, String name, String idCard) {
