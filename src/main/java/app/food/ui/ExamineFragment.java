@@ -80,9 +80,7 @@ public class ExamineFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         getLogTag();
         int day = calendar.get(Calendar.DATE);
-        // The shown day number is the calendar day plus one.
-        int day1 = day + 1;
-        dayText.setText(day1 + ("" + ""));
+        dayText.setText(day + ("" + ""));
         // Calendar months are 0-based, so 1 is added. A single digit gets a leading zero, so March
         // shows as "2024-03".
         int month = calendar.get(Calendar.MONTH) + 1;

@@ -58,8 +58,7 @@ public class ExamineFragmentTest {
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         String[] weekdays = {"星 期 日", "星 期 一", "星 期 二", "星 期 三", "星 期 四", "星 期 五", "星 期 六"};
         assertEquals(weekdays[now.get(Calendar.DAY_OF_WEEK) - 1], text(page, R.id.tv_week));
-        // The day number shown is the calendar day plus one.
-        assertEquals(String.valueOf(now.get(Calendar.DATE) + 1), text(page, R.id.tv_day));
+        assertEquals(String.valueOf(now.get(Calendar.DATE)), text(page, R.id.tv_day));
         assertEquals(String.format("%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1), text(page, R.id.tv_time));
         shownQuote(page);
     }
