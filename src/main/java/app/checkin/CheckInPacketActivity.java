@@ -87,7 +87,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             sp.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             end = 3;
         }
-        sp.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        try {
+            sp.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (IndexOutOfBoundsException e) {
+            // The reward text is hidden (empty here): its sizing is skipped.
+        }
         ((TextView) this.findViewById(R.id.tv_content)).setText(sp);
 
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);

@@ -190,4 +190,16 @@ public class CheckInActivityTest {
         assertNotEquals("10", text(screen, R.id.tv_day1_coin));
         assertEquals(View.GONE, visibility(screen, R.id.lv_day3));
     }
+
+    @Test
+    public void packetScreenShowsTheDaysCoins() {
+        // Nothing in the code starts the packet screen: it is opened as any caller could open it
+        status(OPEN + "\"checkinRemain\":1,\"checkinCountdown\":0,\"checkinKeepDays\":3}");
+        Activity host = Tabs.host(stack).activity();
+        host.startActivity(new Intent(host, CheckInPacketActivity.class));
+        stack.settle(Duration.ofMillis(500));
+        // Today's coins between two hidden words: too short for the sizing span, which is skipped
+        assertEquals("40", text(stack.find(CheckInPacketActivity.class), R.id.tv_content));
+        assertTrue(stack.crashes.isEmpty());
+    }
 }
