@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -196,7 +198,7 @@ public class RedPacketDialogTest {
     }
 
     @Test
-    public void notificationSwitchAndTheReservation() {
+    public void notificationSwitchAndTheReservation() throws Exception {
         // Granted: the switch shows on and asking again makes the reservation.
         shadowOf(stack.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         RedPacketDialog page = jumpToTask(0);
@@ -211,8 +213,15 @@ public class RedPacketDialogTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
-        assertEquals(noon.getTimeInMillis(), shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(noon.getTimeInMillis(), alarm.triggerAtTime);
         assertTrue(PermissionHelper.checkAppointment(stack.app));
+        // The alarm goes off: the reminder notification shows its text
+        alarm.operation.send();
+        stack.settle(Duration.ofMillis(100));
+        android.app.NotificationManager shown = (android.app.NotificationManager) stack.app
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("Reminder", String.valueOf(shadowOf(shown).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
         Tabs.closeAll(stack);
 
         // Not granted: off; a tap re-reads the permission (still off).
