@@ -24,11 +24,14 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.List;
 
+import app.alipay.AlipayAuthRouter;
+import app.checkin2.UserCenterViewModel;
 import app.init.SdkManager;
 import app.network2.ConfigApiTest;
 import app.splash.SplashAdManager;
 import app.splash3.MainActivity;
 import app.wechat.StateLiveData;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The splash after consent: its login, the retry and WeChat-login states, and the splash ad.
@@ -124,8 +127,12 @@ public class SplashActivityTest {
             SdkManager.getInstance().loginWithToken(stack.app, null);
             stack.settle(Duration.ofSeconds(1));
         } finally {
+            // The reply's user and the SDK info handed over are process state: later tests start without them
             server.uninstall();
             ad.mediation.AdSdkManager.getFullscreenAdLoader().logout();
+            UserCenterViewModel.getInstance().setUserInfo(null);
+            QfqService.getInstance().setSdkInfo(null);
+            AlipayAuthRouter.getInstance().init(null);
         }
         // The saved-login check finds the consent flag under the shared key: no saved login, no bind
         assertFalse(StateLiveData.getInstance().isActive());
