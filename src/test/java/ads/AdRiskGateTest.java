@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.model.AdInfo;
 import ad.model.AdRequest;
+import ad.tracking.AdEventTracker;
 import app.consent.ConsentManager;
 import app.lifecycle.monitor.AppLifecycleMonitor;
 
@@ -54,8 +56,15 @@ public class AdRiskGateTest {
         return states.get(0);
     }
 
+    /** A breach as AdEventTracker's limit checks report it (their counts' SQL is hidden, so none reaches a limit here). */
+    private static void breach(boolean exitNow, String title, String message) throws Exception {
+        Method showWarning = AdEventTracker.class.getDeclaredMethod("showWarning", boolean.class, String.class, String.class);
+        showWarning.setAccessible(true);
+        showWarning.invoke(AdEventTracker.getInstance(), exitNow, title, message);
+    }
+
     @Test
-    public void breachIsShownThenBlocksAdsWhenItAsksToExit() {
+    public void breachIsShownThenBlocksAdsWhenItAsksToExit() throws Exception {
         assertEquals(ConsentManager.ResultListener.STATE_NONE, consentState());
         ComponentActivity top = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // the activity monitor follows the application of the process's first start; this screen is its top
@@ -64,7 +73,7 @@ public class AdRiskGateTest {
         }
 
         // a warning: ads pause until the user has seen it
-        gate.saveRecord(false, "limit", "too many ads today");
+        breach(false, "limit", "too many ads today");
         assertTrue(gate.applyConsent(true));
         assertTrue(gate.isEnabled());
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +86,7 @@ public class AdRiskGateTest {
         assertFalse(top.isFinishing());
 
         // a breach that asks to exit: blocked for good, denied on the next start, the screen closes on OK
-        gate.saveRecord(true, "limit", "clicks too fast");
+        breach(true, "limit", "clicks too fast");
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("clicks too fast", shadowOf(exit).getMessage().toString());

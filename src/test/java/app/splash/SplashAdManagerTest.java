@@ -10,12 +10,16 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.startup.InitializationProvider;
+
 import com.dailytrip.happy.ScreenStack;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -23,10 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adcallback.ConsentGate;
+import app.splash3.MainActivityTest;
 import app.web.page.WebPageActivity;
 
 /**
- * The splash ad into its container, and the splash start's interceptor.
+ * The splash ad into its container, the splash start's interceptor, and the hot start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
@@ -92,5 +97,28 @@ public class SplashAdManagerTest {
         Intent started = shadowOf(stack.app).getNextStartedActivity();
         assertEquals(app.game.client.ui.splash.SplashActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.splash") // its System.nanoTime then follows the looper's clock
+    public void hotStartShowsTheSplashAfterTheTimeoutInTheBackground() {
+        // As at process start: androidx-startup's provider sets up the process lifecycle
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        MainActivityTest.startToTheMainScreen(stack, List.of(MainActivityTest.tab("QFQ_LIFE", "Life", "", "life")));
+        ScreenStack.Screen main = stack.screens.get(stack.screens.size() - 1);
+
+        // Back from the background within the timeout (30 s): no splash
+        main.controller.pause().stop();
+        stack.settle(Duration.ofSeconds(20));
+        main.controller.restart().resume();
+        stack.settle(Duration.ofSeconds(1));
+        assertNull(stack.find(app.splash2.SplashActivity.class));
+
+        // Back after more than the timeout: the splash comes back
+        main.controller.pause().stop();
+        stack.settle(Duration.ofSeconds(31));
+        main.controller.restart().resume();
+        stack.settle(Duration.ofSeconds(1));
+        assertTrue(stack.log.toString(), stack.find(app.splash2.SplashActivity.class) != null);
     }
 }

@@ -18,7 +18,6 @@ import android.webkit.WebView;
 import com.dailytrip.happy.R;
 import com.dailytrip.happy.ScreenStack;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,15 +53,7 @@ public class MainActivityTest {
 
     private final ScreenStack stack = new ScreenStack();
 
-    @Before
-    public void freshProcess() {
-        // Process singletons that outlive each test's Application
-        ((List<?>) ReflectionHelpers.getField(SplashAdManager.getInstance(), "listeners")).clear();
-        BottomTabManager.getInstance().removeObserver();
-        ModuleRegistry.getInstance().setSkipChannelNav(false);
-    }
-
-    private static Map<String, Object> tab(String name, String title, String url, String statistics) {
+    public static Map<String, Object> tab(String name, String title, String url, String statistics) {
         Map<String, Object> item = new HashMap<>();
         item.put("name", name);
         item.put("title", title);
@@ -71,16 +62,25 @@ public class MainActivityTest {
         return item;
     }
 
-    /**
-     * Starts the app, agrees, and lets a login success (its server is hidden) take the splash to
-     * its ad; the splash config picks the manager's splash-ad path, whose refusal ends the splash.
-     */
     private MainActivity startToTheMainScreen() {
-        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
         list.add(tab("QFQ_WEB", "Web", PAGE, "web"));
         list.add(tab("QFQ_LIFE", "Life", "", "life"));
         list.add(tab("QFQ_USER_SETTING", "Me", "", "me"));
+        return startToTheMainScreen(stack, list);
+    }
+
+    /**
+     * Starts the app with these tabs (their list comes with the hidden server's config), agrees, and
+     * lets a login success (its server is hidden) take the splash to its ad; the splash config picks
+     * the manager's splash-ad path, whose refusal ends the splash.
+     */
+    public static MainActivity startToTheMainScreen(ScreenStack stack, List<Map<String, Object>> list) {
+        // Process singletons that outlive each test's Application
+        ((List<?>) ReflectionHelpers.getField(SplashAdManager.getInstance(), "listeners")).clear();
+        BottomTabManager.getInstance().removeObserver();
+        ModuleRegistry.getInstance().setSkipChannelNav(false);
+        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
         tabs.setList(list);
         ModuleRegistry.getInstance().setBottomNavigationList(tabs);
 

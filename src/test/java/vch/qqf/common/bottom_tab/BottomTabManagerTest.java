@@ -7,22 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.dailytrip.happy.R;
+import com.dailytrip.happy.ScreenStack;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.food.ui.CollectionFragment;
+import app.food.ui.CollectionModule;
+import app.food.ui.FoodListModule;
+import app.splash3.MainActivity;
+import app.splash3.MainActivityTest;
 
 /**
  * Tab commands: a screen posts a tab name to BottomTabManager and the observers (the main screen's
@@ -47,19 +49,23 @@ public class BottomTabManagerTest {
 
     @Test
     public void emptyCollectionTextAsksForTheFoodTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, CollectionFragment.newInstance()).commitNow();
-        listen("main");
+        // The main screen with the favourites tab (no favourites stored) and the recipe tab
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        MainActivity main = MainActivityTest.startToTheMainScreen(new ScreenStack(), List.of(
+                MainActivityTest.tab(CollectionModule.NAME, "Saved", "", "saved"),
+                MainActivityTest.tab(FoodListModule.NAME, "Food", "", "food")));
+        listen("tap");
 
-        View emptyText = host.findViewById(R.id.tv_content);
+        View emptyText = main.pageView.getModuleAt(0).getFragment().requireView().findViewById(R.id.tv_content);
         emptyText.performClick();
         // a second tap at once is taken as the same tap; one after half a second is a new one
         emptyText.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         emptyText.performClick();
 
-        assertEquals(List.of("main:QFQ_DELICIOUS_FOOD", "main:QFQ_DELICIOUS_FOOD"), heard);
+        assertEquals(List.of("tap:QFQ_DELICIOUS_FOOD", "tap:QFQ_DELICIOUS_FOOD"), heard);
+        // the main screen's tab switch shows the recipe tab
+        assertEquals(1, main.pageView.getCurPageIndex());
     }
 
     @Test
