@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,15 +57,7 @@ public class AdSdkManagerTest {
 
     /** Runs the main looper until the stack has answered (the request runs on a real worker thread). */
     private static void settle(Handler handler) {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (handler.results.isEmpty() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
+        com.dailytrip.happy.ScreenStack.idleUntil(() -> !handler.results.isEmpty());
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,15 +42,7 @@ public class UserRepositoryTest {
 
     /** Runs the main looper until the listener has heard (the request runs on a worker thread). */
     private static void settle(Listener listener) {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (listener.heard.isEmpty() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
+        com.dailytrip.happy.ScreenStack.idleUntil(() -> !listener.heard.isEmpty());
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,10 +36,7 @@ public class SensorsTrackerTest {
                 () -> identified.add(Looper.myLooper() == Looper.getMainLooper()));
 
         // the SDK identifies on its own thread and calls back through its listener
-        for (int i = 0; i < 50 && identified.isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        com.dailytrip.happy.ScreenStack.idleUntil(() -> !identified.isEmpty());
         assertEquals(1, identified.size());
         assertTrue(identified.get(0));
         // the separator between company and device id is hidden (empty here)

@@ -2,10 +2,8 @@ package app.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.dailytrip.happy.ScreenStack;
 
@@ -37,10 +35,7 @@ public class PayManagerTest {
         Activity activity = open();
         // PayTask.payV2 runs off the main thread; the Alipay stand-in answers 4000 (nothing paid).
         PayManager.getInstance().pay(activity, PayPlugin.ALIPAY_TYPE, order(), this::record);
-        for (int i = 0; i < 500 && results.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        com.dailytrip.happy.ScreenStack.idleUntil(() -> !results.isEmpty());
         // The result status is read under a hidden key, so the handler finds none: not paid.
         assertEquals(List.of("false null null"), results);
     }

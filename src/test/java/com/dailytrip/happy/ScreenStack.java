@@ -25,6 +25,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The app's activity stack as Android would keep it, driven under Robolectric: it opens what the app starts,
@@ -76,6 +77,19 @@ public final class ScreenStack {
                 log.add("crashed on the main looper: " + e);
             }
             follow();
+        }
+    }
+
+    /** Runs the main looper until done holds (work on other threads hands its answer to it), for at most 10 s. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 
