@@ -53,10 +53,10 @@ public class ApiResponse {
     }
 
     /**
-     * This is a non-static inner class, so serializing an instance on its own would also need the
+     * This is a static nested class, so an instance can be serialized on its own without the
      * enclosing ApiResponse, which is not Serializable.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String title;
         private String content;
