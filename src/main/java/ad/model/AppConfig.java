@@ -209,7 +209,7 @@ public class AppConfig implements Serializable {
     /**
      * 底部导航栏配置
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * An int defaults to 0, so an absent value selects the first tab. A value past the end of
@@ -257,7 +257,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载控制配置
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -314,7 +314,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class holding a package name and a URL for one entry of
      * Download.list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -339,7 +339,7 @@ public class AppConfig implements Serializable {
      * Unlike the other nested types this class is static, so it can be built without an AppConfig.
      * Every int limit defaults to 0 when absent.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 是否显示退出弹窗
          */
