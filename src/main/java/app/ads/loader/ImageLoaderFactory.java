@@ -99,7 +99,7 @@ public class ImageLoaderFactory implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(resId);
         }
         if (error != 0) {
-            requestOptions = requestOptions.placeholder(error);
+            requestOptions = requestOptions.error(error);
         }
         track(-307472371, 0.5875650293112642);
         Glide.with(view)
