@@ -45,9 +45,8 @@ public class AlipayAuthHelper implements SdkLauncher {
     private String appId;
     private String pid;
     /**
-     * Static and built only once, so every later sign request reuses the first lambda, which
-     * captured the first call's activity; it reads the content field at run time, so the latest
-     * signed string is still used.
+     * Rebuilt for every sign request, so the lambda captures that call's activity, its signed
+     * string and its handler.
      */
     private static Runnable pendingRunnable;
     private boolean useSdkLogin;
@@ -213,16 +212,16 @@ public class AlipayAuthHelper implements SdkLauncher {
                             content += "&sign=" + sign;
                             // authV2 blocks, so it runs off the main thread. Its result goes back
                             // through the main-looper handler.
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    AuthTask alipay = new AuthTask(activity);
-                                    Map<String, String> result = alipay.authV2(content, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            final String signedContent = content;
+                            final Handler resultHandler = handler;
+                            pendingRunnable = () -> {
+                                AuthTask alipay = new AuthTask(activity);
+                                Map<String, String> result = alipay.authV2(signedContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                resultHandler.sendMessage(msg);
+                            };
                             new Thread(pendingRunnable).start();
                         } else {
                             finishCallback(false, "支付宝签名为空");
@@ -237,49 +236,47 @@ public class AlipayAuthHelper implements SdkLauncher {
             }
         });
         // The handler is created after the request has been posted, but the response can only
-        // arrive after the auth task has run, so it is set by then. It is static and built once,
-        // so the activity that bindAlipay later receives is always the one from the first call.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String authResult = result.get("result");
-                        // 9000 means success and 6001 means the user cancelled. When resultStatus
-                        // is empty, no callback fires at all.
-                        if (resultStatus.equals("9000")) {
-                            // The result is an &-separated string. A pair counts as success only
-                            // when result_code equals 200, and that pair must also carry an
-                            // auth_code.
-                            String[] split = splitAuthResult(authResult);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String str : split) {
-                                if (str.contains("result_code")) {
-                                    String[] resultCodeStr = str.split("=");
-                                    resultCode = resultCodeStr[1];
-                                } else if (str.contains("auth_code")) {
-                                    String[] authCodeStr = str.split("=");
-                                    authCode = authCodeStr[1];
-                                }
+        // arrive after the auth task has run, so it is set by then. It is rebuilt for every call,
+        // so bindAlipay receives this call's activity and results reach this instance's callback.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String authResult = result.get("result");
+                    // 9000 means success and 6001 means the user cancelled. When resultStatus
+                    // is empty, no callback fires at all.
+                    if (resultStatus.equals("9000")) {
+                        // The result is an &-separated string. A pair counts as success only
+                        // when result_code equals 200, and that pair must also carry an
+                        // auth_code.
+                        String[] split = splitAuthResult(authResult);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String str : split) {
+                            if (str.contains("result_code")) {
+                                String[] resultCodeStr = str.split("=");
+                                resultCode = resultCodeStr[1];
+                            } else if (str.contains("auth_code")) {
+                                String[] authCodeStr = str.split("=");
+                                authCode = authCodeStr[1];
                             }
-                            if (resultCode.equals("200")) {
-                                bindAlipay(activity, authCode);
-                            } else {
-                                finishCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            finishCallback(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            bindAlipay(activity, authCode);
                         } else {
                             finishCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        finishCallback(false, "用户中途取消");
+                    } else {
+                        finishCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
