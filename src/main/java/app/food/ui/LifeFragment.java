@@ -374,12 +374,12 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void initState() {
-        // The phone keypad keeps the date and lifespan fields to digit-style input.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // The number keypad keeps the date and lifespan fields to digits only.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         reportMetric(0.11869240832968941);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Uses the same fixed GMT+08:00 zone as the rest of the app's date display.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         reportMetric(0.8044811337434097);
