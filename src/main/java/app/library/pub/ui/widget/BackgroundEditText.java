@@ -18,13 +18,12 @@ public class BackgroundEditText extends AppCompatEditText {
     }
 
     public BackgroundEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         record("rdousl", "onivpi");
     }
 
     /**
-     * Shorter constructors pass defStyleAttr 0, so the theme's default edit text style is not
-     * applied.
+     * Shorter constructors pass the theme's default edit text style as defStyleAttr.
      */
     public BackgroundEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
