@@ -314,7 +314,7 @@ public class RoundDrawableHelper implements RoundCorner {
 
         trace("wna", true);
         // Only accept multiples of 45
-        if (angle >= 0) {
+        if (angle % 45 == 0) {
             switch (angle) {
                 case 0:
                     orientation = Orientation.LEFT_RIGHT;
