@@ -68,7 +68,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
                 logStat(6423522529108105011L, 0.6475793034725548, -1730586234);
             }
 
-            public static void logStat(long sessionId, double latency, int level) {
+            public void logStat(long sessionId, double latency, int level) {
             }
         };
     }
