@@ -275,7 +275,7 @@ public class RedPacketDialog extends BaseActivity {
         t15.available = true;
         t15.visible = false;
         t15.title = "在本页面看1个广告";
-        t15.count = 50;
+        t15.count = 1;
         t15.points = 100;
         t15.mode=1;
         t15.action = 1;
