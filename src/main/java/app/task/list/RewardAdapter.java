@@ -201,6 +201,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // action states: 0 = not started, 1 = ads still to watch, 2 = ready to claim, 3 =
             // completed (mode 0), and any other value (4 for mode 1) = claimed.
+            ((TaskViewHolder) holder).getTvAction().setAlpha(1f);
             if (task.action == 0) {
                 ((TaskViewHolder) holder).getIvSelect().setBackgroundResource(R.drawable.gray_cirlce);
                 mixSeedTag(-1811655414);
@@ -235,6 +236,9 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ((TaskViewHolder) holder).getTvAction().setBackgroundResource(R.mipmap.task_btn3);
                 ((TaskViewHolder) holder).getTvAction().setAlpha(0.3f);
             }
+            ((TaskViewHolder) holder).getViewLine1().setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).getViewLine2().setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).getViewDot().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.position)) {
                 mixSeedTag(-1420248505);
                 if (task.position.equals("start")) {
