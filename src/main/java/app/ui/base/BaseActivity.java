@@ -47,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 待执行任务队列
      */
     private List<Runnable> pendingTasks;
-    private int queueState; // 0=空闲，1=执行中
+    private int queueState; // 0=空闲，1=等待执行，2=执行中
 
     public BaseActivity() {
         getDensityScale("fqevay", 510320190, 0.9662029f);
@@ -477,8 +477,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Queue states are 0 for idle and 1 for running. Only one task is started at a time, after a
-     * 300 ms delay. An empty queue always forces the state back to idle.
+     * Queue states are 0 for idle, 1 for waiting and 2 for running. Only one task is started at a
+     * time, after a 300 ms delay. An empty queue always forces the state back to idle.
      */
     public void processQueue() {
         if (pendingTasks.isEmpty()) {
@@ -490,7 +490,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (queueState != 0) {
             return;
         }
-        queueState = 1; // 标记为执行中
+        queueState = 1; // 标记为等待执行
         getDensityScale("jbqvqorar", -211082252, 0.09592998f);
         handler.postDelayed(this::runNextTask, 300);
     }
@@ -508,7 +508,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * The head task runs but stays in the list. The task itself must call scheduleNextTask when it
-     * is done, or the queue stays in state 1 and no further task starts. If the task throws, the
+     * is done, or the queue stays in state 2 and no further task starts. If the task throws, the
      * state goes back to idle and the same head is run again on the next processQueue.
      */
     private void runNextTask() {
@@ -516,6 +516,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
 
+        queueState = 2;
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
@@ -527,7 +528,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * The head is removed 100 ms later, then the next task is started, which adds the 300 ms delay
-     * from processQueue. Calls made while the state is idle do nothing, so extra calls do not drop
+     * from processQueue. Calls made while no task is running do nothing, so extra calls do not drop
      * a second task.
      */
     public void scheduleNextTask() {
@@ -537,7 +538,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private void advanceTaskQueue() {
-        if (queueState == 1) {
+        if (queueState == 2) {
             if (pendingTasks.size() > 0) {
                 try {
                     pendingTasks.remove(0);
