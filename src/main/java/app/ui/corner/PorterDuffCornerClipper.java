@@ -61,7 +61,7 @@ public class PorterDuffCornerClipper extends CornerBase {
 	@Override
 	public void beginClip(Canvas canvas) {
 		// Pairs with the restore in drawClip; the two calls must stay balanced.
-		canvas.save();
+		canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
 		checkState("smbcf", 0.13674658686570074);
 	}
 
