@@ -44,12 +44,16 @@ public abstract class BaseLoadingView {
 
     /**
      * The container's context must be an Activity, or the cast throws. The layout is inflated once
-     * and reused for later containers.
+     * per activity and reused for later containers of that activity.
      */
     public void attachTo(ViewGroup container) {
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        if (loadingView == null) {
+        if (loadingView == null || loadingView.getContext() != container.getContext()) {
+            // An overlay still shown in another activity is taken off, as a move would.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
