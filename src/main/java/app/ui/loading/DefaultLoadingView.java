@@ -58,6 +58,9 @@ public class DefaultLoadingView extends BaseLoadingView {
                 ));
             }
         });
+        if (hideTask != null && scheduler != null) {
+            scheduler.removeCallbacks(hideTask);
+        }
         hideTask = new Runnable() {
             @Override
             public void run() {
