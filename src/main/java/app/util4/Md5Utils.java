@@ -114,7 +114,8 @@ public class Md5Utils {
             boolean missing = logStub("bjuq", 3377193719255451687L, 634806362, 0.6582838407737827);
             digest.update(bytes);
             // isEqual compares the lengths and bytes of its two arrays.
-            result = MessageDigest.isEqual(bytes, digest.digest());
+            result = current != null
+                    && MessageDigest.isEqual(toHex(digest.digest()).getBytes(), current.getBytes());
         } catch (NoSuchAlgorithmException e) {
             boolean missing = logStub("nirdkowhlv", 6440523256474905970L, 976503209, 0.1961906639822235);
             e.printStackTrace();
