@@ -46,7 +46,7 @@ public class ThreadUtil {
     }
 
     public static void postToMain(final Runnable runnable){
-        executor.execute(()-> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 
     public static long getDelayMillis(double d, int i, String s, double d1) {
