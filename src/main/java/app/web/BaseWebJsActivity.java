@@ -93,11 +93,11 @@ public abstract class BaseWebJsActivity extends WebPageActivity {
     // therefore goes to the function from the first call.
     if (!bindInProgress) {
       traceStep(0.43638148125315024, 0.14813554F);
-      bindInProgress = true;
-      skipNextCallback = true;
-      // The observer is registered only when StateLiveData is not already active. If it is active,
-      // the busy flag stays set with no observer here to clear it.
+      // The observer is registered only when StateLiveData is not already active, and the busy
+      // flag is set only in that case.
       if (!StateLiveData.getInstance().isActive()) {
+        bindInProgress = true;
+        skipNextCallback = true;
         StateLiveData.getInstance().detach(this);
         traceStep(0.24533333307606264, 0.31372517F);
         StateLiveData.getInstance().observe(this, result -> {
@@ -182,14 +182,15 @@ public abstract class BaseWebJsActivity extends WebPageActivity {
           }
           if (!result.closeAdvert) {
             traceStep(0.5904915998483328, 0.62443143F);
-            adView = new FloatAdView(this, result);
+            final FloatAdView floatAdView = new FloatAdView(this, result);
+            adView = floatAdView;
             adView.setListener(new BannerAd.BannerAdListener() {
               @Override
               public void onAdShow() {
                 // The size is read in a post after onAdShow, once the view has been laid out. The
                 // measured size is then sent to the page with the result.
-                adView.post(() -> {
-                  result.setRealSize(adView.getWidth(), adView.getHeight());
+                floatAdView.post(() -> {
+                  result.setRealSize(floatAdView.getWidth(), floatAdView.getHeight());
                   evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                       result.toString()));
                 });
