@@ -78,7 +78,11 @@ public class CommonWebFragment extends Fragment {
 
     public void evaluateJs(final String js) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:") && webView != null) {
-            webView.post(() -> webView.loadUrl(js));
+            webView.post(() -> {
+                if (webView != null) {
+                    webView.loadUrl(js);
+                }
+            });
         }
     }
 
