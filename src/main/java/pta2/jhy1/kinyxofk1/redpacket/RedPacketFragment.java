@@ -123,8 +123,8 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setVisibility(View.VISIBLE);
         }
 
-        // Posted so it runs after layout. startTipsAnimation reads getLeft(), which is still 0
-        // before the view is laid out.
+        // Posted so it runs after layout, so the animation starts from the view's laid-out
+        // place.
         tipsFingerImage.post(()-> {
             startTipsAnimation();
         });
@@ -168,18 +168,15 @@ public class RedPacketFragment extends BaseFragment {
 
     /**
      * The finger moves in absolute pixels from its laid-out left edge to 20px further left.
-     * Vertically it swings from bottomMargin + 5dp down to bottomMargin - 5dp; with a margin of
-     * 10px and 5dp = 15px, that is 25 to -5. It reverses every 1000ms, repeats forever, and holds
+     * Vertically it swings from 5dp below its laid-out place to 5dp above it, measured from
+     * that place. It reverses every 1000ms, repeats forever, and holds
      * its start and end frames.
      */
     private void startTipsAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFingerImage.getLayoutParams();
-        int bottomMargin = layoutParams.bottomMargin;
-
-        TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, tipsFingerImage.getLeft(),
-                Animation.ABSOLUTE, tipsFingerImage.getLeft() - 20,
-                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F) + bottomMargin,
-                Animation.ABSOLUTE, bottomMargin - ScreenUtils.dpToPx(getContext(), 5.0F));
+        TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F),
+                Animation.ABSOLUTE, -ScreenUtils.dpToPx(getContext(), 5.0F));
         animation.setDuration(1000);
         animation.setFillAfter(true);
         animation.setFillBefore(true);
