@@ -65,9 +65,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             unlockOrientation();
         } else {
-            // The orientation is only requested when the current configuration differs, which
-            // avoids a needless configuration change.
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            // The orientation is only requested when the currently requested orientation differs,
+            // which avoids a needless configuration change.
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }
