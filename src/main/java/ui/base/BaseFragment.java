@@ -3,6 +3,7 @@ package ui.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,7 +170,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         // The root is cleared after super, so findViewById returns null from then on.
@@ -263,7 +264,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void scheduleDelayedTask() {
         // 延迟结束当前任务并调度下一个
-        uiHandler.postDelayed(this::onTaskFinished, 100);
+        uiHandler.postAtTime(this::onTaskFinished, this, SystemClock.uptimeMillis() + 100);
     }
 
     public void applyStatusBarPadding(View topView) {
@@ -296,7 +297,7 @@ public abstract class BaseFragment extends Fragment {
             taskState = STATE_RUNNING;
             // The 300 ms delay lets the page settle; visibility and sign-in are checked again when
             // the task runs, not now.
-            uiHandler.postDelayed(this::runNextTask, 300);
+            uiHandler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 300);
         }
     }
 
