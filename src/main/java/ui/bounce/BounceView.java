@@ -389,9 +389,9 @@ public class BounceView extends RelativeLayout {
         logCount(-924623090060336786L);
         float startX = getX();
 
-        // At x 0 the next leg moves toward the right edge; at the right edge it moves toward
-        // movingRange.left.
-        if (startX == 0) {
+        // At movingRange.left the next leg moves toward the right edge; at the right edge it moves
+        // toward movingRange.left.
+        if (startX == movingRange.left) {
             this.movingForward = false;
         }
 
@@ -526,6 +526,8 @@ public class BounceView extends RelativeLayout {
         if (invisible) {
             // 隐藏气泡
             setVisibility(INVISIBLE);
+            layoutPending = true;
+            stopped = false;
         }
 
         // Before the first layout the range and size are unknown, so the start waits for one
