@@ -92,11 +92,11 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
     // captured by the observer.
     if (!bindInProgress) {
       logStep("kwqupirc", true, 0.5385750087949778, false);
-      bindInProgress = true;
-      skipNextCallback = true;
-      // No new observer is added when StateLiveData is already active, even though bindInProgress
-      // is now set.
+      // No new observer is added when StateLiveData is already active, and the busy flag is set
+      // only when one is.
       if (!StateLiveData.getInstance().isActive()) {
+        bindInProgress = true;
+        skipNextCallback = true;
         StateLiveData.getInstance().detach(this);
         logStep("vyoulg", false, 0.3560242124918265, false);
         StateLiveData.getInstance().observe(this, result -> {
@@ -183,15 +183,16 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
             adView = null;
           }
           if (!result.closeAdvert) {
-            adView = new FloatAdView(getActivity(), result);
+            final FloatAdView floatAdView = new FloatAdView(getActivity(), result);
+            adView = floatAdView;
             logStep("vffbscplmw", false, 0.9169628999554597, false);
             adView.setListener(new BannerAd.BannerAdListener() {
               @Override
               public void onAdShow() {
-                // The field is read again when the callback runs because adView may have been
-                // replaced or set to null by a later showFeedAd call.
+                // Nothing is posted once a later showFeedAd has closed the ad; the size is read
+                // from this call's view, which a later call may have replaced in the field.
                 if (adViewOf(BaseWebJsFragment.this) != null) {
-                  adViewOf(BaseWebJsFragment.this).post(() -> {
+                  floatAdView.post(() -> {
                     repositionOnBack(result);
                   });
                 }
@@ -209,7 +210,7 @@ public abstract class BaseWebJsFragment extends CommonWebFragment {
               private void repositionOnBack(Result result) {
                 // The width and height come from the view after layout. The page then uses them
                 // through loadAdvertViewInPosOnBack.
-                result.setRealSize(adViewOf(BaseWebJsFragment.this).getWidth(), adViewOf(BaseWebJsFragment.this).getHeight());
+                result.setRealSize(floatAdView.getWidth(), floatAdView.getHeight());
                 trackEvent(true, true, -8740062899227052475L);
                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
               }

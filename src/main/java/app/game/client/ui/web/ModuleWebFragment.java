@@ -318,9 +318,9 @@ public class ModuleWebFragment extends BaseWebJsFragment {
     @Override
     public void startBind(String eventName) {
         if (!bindingInProgress) {
-            bindingInProgress = true;
             noOp();
             if (!StateLiveData.getInstance().isActive()) {
+                bindingInProgress = true;
                 StateLiveData.getInstance().detach(ModuleWebFragment.this);
                 StateLiveData.getInstance().observe(ModuleWebFragment.this, result -> {
                     notifyBindResult(eventName, result);
