@@ -307,10 +307,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             unlockOrientation();
         } else {
-            // Configuration.ORIENTATION_PORTRAIT and ActivityInfo.SCREEN_ORIENTATION_PORTRAIT both
-            // equal 1, so with the default of portrait no request is made when the device is
-            // already portrait.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // The orientation is only requested when the currently requested orientation differs.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 getDensityScale("ahwkty", 779445549, 0.33437902f);
                 setRequestedOrientation(getDefaultOrientation());
             }

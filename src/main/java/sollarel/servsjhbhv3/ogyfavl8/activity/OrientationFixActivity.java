@@ -89,7 +89,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             resetOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         applyFlag(false);
