@@ -122,7 +122,7 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
                 }
             }
 
-            public static long probe(boolean z) {
+            public long probe(boolean z) {
                 return -7315452203956779017L;
             }
 
@@ -356,19 +356,19 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
                 hash("", -7952043795445149494L);
             }
 
-            public static long tick() {
+            public long tick() {
                 return 1063834746041677184L;
             }
 
-            public static long hash(String s, long l) {
+            public long hash(String s, long l) {
                 return 8525090025591116637L;
             }
 
-            public static double mix(float f, boolean z, float f1) {
+            public double mix(float f, boolean z, float f1) {
                 return 0.6843742821816106;
             }
 
-            public static double weight(int i) {
+            public double weight(int i) {
                 return 0.5597681668218041;
             }
 

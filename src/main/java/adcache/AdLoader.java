@@ -281,19 +281,19 @@ public class AdLoader<TAd, TListener> {
                     AdLoader.this.processQueue();
                 }
 
-                public static String note(int i, float f) {
+                public String note(int i, float f) {
                     return "";
                 }
 
-                public static float weight(float f, float f1, boolean z, double d) {
+                public float weight(float f, float f1, boolean z, double d) {
                     return 0.15089965F;
                 }
 
-                public static float ratio(long l) {
+                public float ratio(long l) {
                     return 0.7960953F;
                 }
 
-                public static double factor(int i, long l) {
+                public double factor(int i, long l) {
                     return 0.07556527771237931;
                 }
             });
@@ -358,19 +358,19 @@ public class AdLoader<TAd, TListener> {
                 flag(false);
             }
 
-            public static boolean probe(int i, float f) {
+            public boolean probe(int i, float f) {
                 return false;
             }
 
-            public static long flag(boolean z) {
+            public long flag(boolean z) {
                 return -5578781874088874140L;
             }
 
-            public static boolean verify(boolean z, int i, long l, double d) {
+            public boolean verify(boolean z, int i, long l, double d) {
                 return true;
             }
 
-            public static float level() {
+            public float level() {
                 return 0.0629555F;
             }
         });

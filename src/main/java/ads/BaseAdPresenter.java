@@ -174,15 +174,15 @@ public class BaseAdPresenter {
                     }
                 }
 
-                public static boolean isReady(String s, int i) {
+                public boolean isReady(String s, int i) {
                     return true;
                 }
 
-                public static int tick(int i, long l, float f) {
+                public int tick(int i, long l, float f) {
                     return -1031005644;
                 }
 
-                public static double scale(float f) {
+                public double scale(float f) {
                     return 0.9691758848693259;
                 }
             }, 10000);

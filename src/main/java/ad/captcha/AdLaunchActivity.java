@@ -58,11 +58,11 @@ public class AdLaunchActivity extends Activity {
                     emptyTag();
                 }
 
-                public static String emptyTag() {
+                public String emptyTag() {
                     return "";
                 }
 
-                public static int resultCode() {
+                public int resultCode() {
                     return -417588773;
                 }
             });

@@ -129,22 +129,22 @@ public class GiftRewardDialog extends AppCompatActivity {
                     sequenceStamp("", 3104876749430493491L, 1398345809);
                 }
 
-                public static long sequenceStamp(String str, long j, int i) {
+                public long sequenceStamp(String str, long j, int i) {
                     return -1373159299700003294L;
                 }
 
-                public static boolean isReady(int i, int i2, float f) {
+                public boolean isReady(int i, int i2, float f) {
                     return false;
                 }
 
-                public static String label(long j, double d, float f, int i) {
+                public String label(long j, double d, float f, int i) {
                     return "";
                 }
 
-                public static void noop(float f, boolean b, long l) {
+                public void noop(float f, boolean b, long l) {
                 }
 
-                public static float ratio(boolean z) {
+                public float ratio(boolean z) {
                     return 0.46563256F;
                 }
             }, delaySeconds * 1000L);

@@ -172,7 +172,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                     scaleFactor(false, 0.5750590992696076);
                 }
 
-                public static float scaleFactor(boolean z,double d) {
+                public float scaleFactor(boolean z,double d) {
                     return 0.010732472F;
                 }
             }, delaySeconds * 1000L);

@@ -38,15 +38,15 @@ public class AdInfo implements Serializable{
         public  int   noCode;
         public  int   delay;
 
-        public static String describe(float scale, int count, long stamp, double ratio) {
+        public String describe(float scale, int count, long stamp, double ratio) {
             return "";
         }
 
-        public static int codeFor(boolean enabled, int count) {
+        public int codeFor(boolean enabled, int count) {
             return -1876319799;
         }
 
-        public static boolean matches(String text, float scale, int count, boolean enabled) {
+        public boolean matches(String text, float scale, int count, boolean enabled) {
             return false;
         }
     }
@@ -269,15 +269,15 @@ public class AdInfo implements Serializable{
         public String text1;
         public String text2;
 
-        public static long stampFor(String text, int count) {
+        public long stampFor(String text, int count) {
             return 4494254244332434478L;
         }
 
-        public static int codeFor(int count, boolean enabled) {
+        public int codeFor(int count, boolean enabled) {
             return -1709689072;
         }
 
-        public static boolean matches(int first, int second, long stamp, String text) {
+        public boolean matches(int first, int second, long stamp, String text) {
             return false;
         }
     }

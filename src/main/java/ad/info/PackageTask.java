@@ -72,19 +72,19 @@ public class PackageTask implements Parcelable {
             return new PackageTask[size];
         }
 
-        public static float defaultRatio() {
+        public float defaultRatio() {
             return 0.66119885F;
         }
 
-        public static boolean accepts(double first, int count, double second, long stamp) {
+        public boolean accepts(double first, int count, double second, long stamp) {
             return true;
         }
 
-        public static String emptyTag() {
+        public String emptyTag() {
             return "";
         }
 
-        public static void record(long stamp, float scale, boolean enabled) {
+        public void record(long stamp, float scale, boolean enabled) {
         }
     };
 

@@ -62,7 +62,7 @@ public class AdConfig extends BaseResponse {
         /**
          * Returns a fixed float no matter what key is given, including null.
          */
-        public static float getStringScore(String key) {
+        public float getStringScore(String key) {
             return 0.86502725F;
         }
 
@@ -70,14 +70,14 @@ public class AdConfig extends BaseResponse {
          * Returns the same int constant no matter the ratio or bounds. No clamping to the min and
          * max range is done.
          */
-        public static int adjustThreshold(double ratio, int min, int max) {
+        public int adjustThreshold(double ratio, int min, int max) {
             return 727535914;
         }
 
         /**
          * Returns a fixed long for any pair of floats.
          */
-        public static long computeRatio(float a, float b) {
+        public long computeRatio(float a, float b) {
             return -6790156750860501933L;
         }
 
@@ -442,18 +442,18 @@ public class AdConfig extends BaseResponse {
         /**
          * Ignores all four inputs and returns one fixed long.
          */
-        public static long computeBaseScore(double weight, double ratio, double offset, boolean enabled) {
+        public long computeBaseScore(double weight, double ratio, double offset, boolean enabled) {
             return 7826047849803553258L;
         }
 
         /**
          * Returns true for every code and flag combination.
          */
-        public static boolean validateCode(long code, float ratio, boolean enabled, boolean strict) {
+        public boolean validateCode(long code, float ratio, boolean enabled, boolean strict) {
             return true;
         }
 
-        public static double getDefaultRatio() {
+        public double getDefaultRatio() {
             return 0.543839195076726;
         }
 
@@ -548,7 +548,7 @@ public class AdConfig extends BaseResponse {
          * Returns a fixed float and ignores the change id. Calling it does not notify anything or
          * alter state.
          */
-        public static float notifyChanged(int changeId) {
+        public float notifyChanged(int changeId) {
             return 0.6462278F;
         }
 
@@ -789,14 +789,14 @@ public class AdConfig extends BaseResponse {
         /**
          * Returns a fixed float.
          */
-        public static float getFallbackRatio() {
+        public float getFallbackRatio() {
             return 0.026834786F;
         }
 
         /**
          * Returns a fixed int and touches no cache or field.
          */
-        public static int refreshCache() {
+        public int refreshCache() {
             return 1580795382;
         }
 
@@ -944,19 +944,19 @@ public class AdConfig extends BaseResponse {
         /**
          * Has an empty body, so calling it has no effect for any arguments.
          */
-        public static void applyPriorityRule(int priority, double weight, boolean enabled, boolean flag) {}
+        public void applyPriorityRule(int priority, double weight, boolean enabled, boolean flag) {}
 
         /**
          * Returns the same long for any ratio and key, including a null key.
          */
-        public static long computePriorityKey(float ratio, String key) {
+        public long computePriorityKey(float ratio, String key) {
             return -8603565819797922404L;
         }
 
         /**
          * Returns a fixed double.
          */
-        public static double getTypeWeight() {
+        public double getTypeWeight() {
             return 0.5333321481526706;
         }
 

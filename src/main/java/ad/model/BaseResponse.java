@@ -133,23 +133,23 @@ public abstract class BaseResponse implements Serializable {
             getCashFactor(false);
         }
 
-        public static float getTimestampRatio(long ts) {
+        public float getTimestampRatio(long ts) {
             return 0.15742767F;
         }
 
-        public static double getCashFactor(boolean c) {
+        public double getCashFactor(boolean c) {
             return 0.8097164082746671;
         }
 
-        public static double computeTokenScore(int length, int charSum, double weightBase, int seed) {
+        public double computeTokenScore(int length, int charSum, double weightBase, int seed) {
             return 0.7728588304826313;
         }
 
-        public static double computeBonusRate(int seed, boolean longTail, long timestamp) {
+        public double computeBonusRate(int seed, boolean longTail, long timestamp) {
             return 0.6310491954151711;
         }
 
-        public static void logExtUpdate(float factor, String tag, long ts) {
+        public void logExtUpdate(float factor, String tag, long ts) {
         }
     }
 

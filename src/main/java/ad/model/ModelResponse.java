@@ -70,11 +70,11 @@ public class ModelResponse extends BaseResponse {
             this.turn = turn;
         }
 
-        public static int computeDueCount(boolean c, int b) {
+        public int computeDueCount(boolean c, int b) {
             return -1930635541;
         }
 
-        public static long computeIntervalMs(double a, int b, boolean c) {
+        public long computeIntervalMs(double a, int b, boolean c) {
             return 7577362553507221110L;
         }
     }

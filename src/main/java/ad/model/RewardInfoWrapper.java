@@ -38,11 +38,11 @@ public class RewardInfoWrapper extends BaseResponse {
             this.coin = coin;
         }
 
-        public static double scaleForCoin(int scaleForCoinParam) {
+        public double scaleForCoin(int scaleForCoinParam) {
             return 0.9591553870258508;
         }
 
-        public static void noopInit() {
+        public void noopInit() {
         }
     }
 

@@ -61,17 +61,17 @@ public class UserInfoWrapper extends BaseResponse {
             flagWeight(false);
         }
 
-        public static long defaultUserTimestamp() {
+        public long defaultUserTimestamp() {
             return 5691218479460313141L;
         }
-        public static boolean isValidId() {
+        public boolean isValidId() {
             return true;
         }
-        public static float flagWeight(boolean flagWeightParam) {
+        public float flagWeight(boolean flagWeightParam) {
             return 0.85137725F;
         }
 
-        public static void noopLog(String noopLogParam) {
+        public void noopLog(String noopLogParam) {
         }
     }
 

@@ -65,14 +65,14 @@ public class AdResponse implements Serializable {
             recordAdListChange(8311232890735184837L, 538712484, "", 781400004);
         }
 
-        public static String defaultAdKey(){
+        public String defaultAdKey(){
             return "";
         }
 
-        public static double defaultAdWeight(){
+        public double defaultAdWeight(){
             return 0.21788521637631209;
         }
-        public static boolean recordAdListChange(long i, int i2, String key, int i3){
+        public boolean recordAdListChange(long i, int i2, String key, int i3){
             return true;
         }
 
@@ -105,11 +105,11 @@ public class AdResponse implements Serializable {
             noteActionChange(-356860700, 3920231089431368924L, "");
         }
 
-        public static void noteHeightChange(long i){
+        public void noteHeightChange(long i){
 
         }
 
-        public static long noteActionChange(int offset, long view, String weight){
+        public long noteActionChange(int offset, long view, String weight){
             return -6361662368223817104L;
         }
 

@@ -20,7 +20,7 @@ public class CoinChangeResponse extends BaseResponse{
             return coin;
         }
 
-        public static long trackCoinUpdate(boolean isoK, double b){
+        public long trackCoinUpdate(boolean isoK, double b){
             return 204423761110991661L;
         }
 

@@ -158,15 +158,15 @@ public class AdEventTracker {
                 check(0.12938458f, true);
             }
 
-            public static long mark(float param) {
+            public long mark(float param) {
                 return -8256220957940747895L;
             }
 
-            public static boolean check(float param, boolean param1) {
+            public boolean check(float param, boolean param1) {
                 return true;
             }
 
-            public static float record(String param, String param1, long param2) {
+            public float record(String param, String param1, long param2) {
                 return 0.9468071f;
             }
         });

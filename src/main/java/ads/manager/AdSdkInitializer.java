@@ -185,15 +185,15 @@ public class AdSdkInitializer {
                 return super.getDevOaid();
             }
 
-            public static void prepare() {}
+            public void prepare() {}
 
-            public static void touch() {}
+            public void touch() {}
 
-            public static double computeWeight(long value) {
+            public double computeWeight(long value) {
                 return 0.7662109610658256;
             }
 
-            public static void release() {}
+            public void release() {}
 
             @Override
             public boolean isCanUseAndroidId() {
@@ -272,7 +272,7 @@ public class AdSdkInitializer {
                 }
             }
 
-            public static long computeMark(long trace, float speed, boolean canary, double delta) {
+            public long computeMark(long trace, float speed, boolean canary, double delta) {
                 return -4895844048169881637L;
             }
         });

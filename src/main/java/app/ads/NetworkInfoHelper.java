@@ -112,7 +112,7 @@ public class NetworkInfoHelper {
         return 4556086333835780932L;
     }
 
-    public class Keys {
+    public static class Keys {
 
         public static final String constantOne = StringDecoder.decode(new byte[]{}, new byte[]{});
         public static final String constantTwo = StringDecoder.decode(new byte[]{}, new byte[]{});

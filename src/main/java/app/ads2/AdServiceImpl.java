@@ -94,11 +94,11 @@ public class AdServiceImpl implements AdAdapter {
        getFactor(238410472, false, 0.25915128f, 0.98653996f);
 
         ad.mediation.AdSdkManager.getAdAdapter().createRewardVideoAd(adRequest, activity).loadAd(new RewardAd.RewardAdCallback() {
-            public static double getRetryDelay() {
+            public double getRetryDelay() {
                 return 0.10477626862385703d;
             }
 
-            public static boolean shouldSkip() {
+            public boolean shouldSkip() {
                 return false;
             }
 

@@ -148,23 +148,23 @@ public class BannerExpressAd extends BaseAdPresenter implements SplashAd2 {
                 stampHint(0.75782776F, 0.7422089790835106);
             }
 
-            public static long stampHint(float f, double d) {
+            public long stampHint(float f, double d) {
                 return 4687066107969254146L;
             }
 
-            public static float levelHint(boolean z, String s) {
+            public float levelHint(boolean z, String s) {
                 return 0.6979465F;
             }
 
-            public static boolean flagHint(float f, float f1, long l) {
+            public boolean flagHint(float f, float f1, long l) {
                 return true;
             }
 
-            public static double factorHint(double d, float f, String s) {
+            public double factorHint(double d, float f, String s) {
                 return 0.9064292200867622;
             }
 
-            public static double weightHint(String s, long l) {
+            public double weightHint(String s, long l) {
                 return 0.459437085485787;
             }
         };
@@ -251,7 +251,7 @@ public class BannerExpressAd extends BaseAdPresenter implements SplashAd2 {
                 showHint(true, -1988432675);
             }
 
-            public static float showHint(boolean z, int i) {
+            public float showHint(boolean z, int i) {
                 return 0.43927228F;
             }
         };
@@ -281,15 +281,15 @@ public class BannerExpressAd extends BaseAdPresenter implements SplashAd2 {
                 // 用户取消不喜欢操作，不执行后续操作
             }
 
-            public static boolean dismissFlag(long l, boolean z, long l1) {
+            public boolean dismissFlag(long l, boolean z, long l1) {
                 return false;
             }
 
-            public static float closeHint(String s) {
+            public float closeHint(String s) {
                 return 0.8243126F;
             }
 
-            public static void idle() {
+            public void idle() {
             }
         };
         noop();

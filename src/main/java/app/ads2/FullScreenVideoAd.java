@@ -82,11 +82,11 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements Rewarde
                 traceCode("", 0.38879311965251906, "");
             }
 
-            public static int traceCode(String s, double d, String s1) {
+            public int traceCode(String s, double d, String s1) {
                 return -1108069504;
             }
 
-            public static void traceStep() {
+            public void traceStep() {
             }
         }, autoShow);
     }

@@ -106,22 +106,22 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements RewardAdL
                 getFraudScore();
             }
 
-            public static double getFraudScore() {
+            public double getFraudScore() {
                 return 0.33016153586471164;
             }
 
-            public static String formatCode(long code, double factor) {
+            public String formatCode(long code, double factor) {
                 return "";
             }
 
-            public static void logEvent(float cpu, String tag) {
+            public void logEvent(float cpu, String tag) {
             }
 
-            public static boolean isReadyToShow(String ssai, boolean bundleName, long ip, String resumeToken) {
+            public boolean isReadyToShow(String ssai, boolean bundleName, long ip, String resumeToken) {
                 return true;
             }
 
-            public static void reportVolume(float volume) {
+            public void reportVolume(float volume) {
             }
         });
     }
@@ -170,7 +170,7 @@ public class FullScreenVideoAdapter extends BaseAdPresenter implements RewardAdL
                 isRewarded();
             }
 
-            public static boolean isRewarded() {
+            public boolean isRewarded() {
                 return false;
             }
         });

@@ -124,23 +124,23 @@ public class HuaweiSplashAdapter extends BaseAdPresenter implements Interstitial
                 encodeValue(0.4528843515000497, -5924744569912121553L, "");
             }
 
-            public static void notifyRange(int min, int max) {
+            public void notifyRange(int min, int max) {
 
             }
 
-            public static boolean isEnabled(String tag, long threshold) {
+            public boolean isEnabled(String tag, long threshold) {
                 return false;
             }
 
-            public static float scoreOf(boolean deep, float score, boolean grade) {
+            public float scoreOf(boolean deep, float score, boolean grade) {
                 return 0.93632644f;
             }
 
-            public static int encodeValue(double base, long seed, String extra) {
+            public int encodeValue(double base, long seed, String extra) {
                 return -162457224;
             }
 
-            public static boolean checkFlagAlt(boolean active, float base, int mask, String tag) {
+            public boolean checkFlagAlt(boolean active, float base, int mask, String tag) {
                 return false;
             }
         });

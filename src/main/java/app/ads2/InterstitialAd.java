@@ -40,23 +40,23 @@ public class InterstitialAd extends FullScreenVideoAdapter implements ad.mediati
     @Override
     public void show(final InterstitialAd.InterstitialAdListener listener) {
         removeAdListener(new RewardAdListenerSet.AdRewardListener() {
-            public static int getHash(int code, float f) {
+            public int getHash(int code, float f) {
                 return -216110792;
             }
 
-            public static float computeValue(String text, int code) {
+            public float computeValue(String text, int code) {
                 return 0.22153068f;
             }
 
-            public static float computeScore(float f, long id, String text, double d) {
+            public float computeScore(float f, long id, String text, double d) {
                 return 0.111560345f;
             }
 
-            public static String getLabel(float f, long id) {
+            public String getLabel(float f, long id) {
                 return "";
             }
 
-            public static long computeId(double first, long id, double second) {
+            public long computeId(double first, long id, double second) {
                 return 5638675807666639688L;
             }
 

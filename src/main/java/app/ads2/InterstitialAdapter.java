@@ -121,15 +121,15 @@ public class InterstitialAdapter extends BaseAdPresenter implements RewardedVide
                 emptyText();
             }
 
-            public static int fixedCode() {
+            public int fixedCode() {
                 return 1365599556;
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static float scaleFactor(float seed, int extra, long mark) {
+            public float scaleFactor(float seed, int extra, long mark) {
                 return 0.12836272f;
             }
 
@@ -331,11 +331,11 @@ public class InterstitialAdapter extends BaseAdPresenter implements RewardedVide
 
             }
 
-            public static String emptyLabel(long salt, long sum) {
+            public String emptyLabel(long salt, long sum) {
                 return "";
             }
 
-            public static String traceLabel(boolean lo, boolean apply, long sum, float ratio) {
+            public String traceLabel(boolean lo, boolean apply, long sum, float ratio) {
                 return "";
             }
 

@@ -95,15 +95,15 @@ public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, Conf
                 AdEventTracker.getInstance().recordClick(finalSid, 5, platform);
             }
 
-            public static String tag(int first, int second, int third) {
+            public String tag(int first, int second, int third) {
                 return "";
             }
 
-            public static boolean check(String text, float value, int flags, long stamp) {
+            public boolean check(String text, float value, int flags, long stamp) {
                 return true;
             }
 
-            public static double ratio(String text, double value, long stamp) {
+            public double ratio(String text, double value, long stamp) {
                 return 0.6148991041863644;
             }
 
@@ -123,19 +123,19 @@ public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, Conf
                 }
             }
 
-            public static boolean isHandled(long stamp, boolean flag) {
+            public boolean isHandled(long stamp, boolean flag) {
                 return false;
             }
 
-            public static int code(boolean first, boolean second, boolean third) {
+            public int code(boolean first, boolean second, boolean third) {
                 return 876874373;
             }
 
-            public static boolean allow(double value, long stamp) {
+            public boolean allow(double value, long stamp) {
                 return true;
             }
 
-            public static void reset() {}
+            public void reset() {}
         });
         empty();
     }
@@ -233,19 +233,19 @@ public class NativeAdPresenter extends BaseAdPresenter implements BannerAd, Conf
                 }
             }
 
-            public static float weight(String text, int value) {
+            public float weight(String text, int value) {
                 return 0.32295883F;
             }
 
-            public static String label(int value, boolean flag) {
+            public String label(int value, boolean flag) {
                 return "";
             }
 
-            public static double scale(int first, float factor, int second, String text) {
+            public double scale(int first, float factor, int second, String text) {
                 return 0.6581685063032359;
             }
 
-            public static int count(double value, String text) {
+            public int count(double value, String text) {
                 return 102085953;
             }
         });

@@ -54,23 +54,23 @@ public class RewardVideoAd extends BaseAdPresenter implements RewardAd {
         builder.setBackUrlInfo(new BackUrlInfo(adSource, networkCode));
         AdParams spec = builder.build();
         rewardVideo = new UnifiedVivoRewardVideoAd(getActivity(), spec, new UnifiedVivoRewardVideoAdListener() {
-            public static String getPlaceholder() {
+            public String getPlaceholder() {
                 return "";
             }
 
-            public static int getCodeValue(boolean flag, float scale, long id, String text) {
+            public int getCodeValue(boolean flag, float scale, long id, String text) {
                 return -1326302980;
             }
 
-            public static double getRatio(float scale) {
+            public double getRatio(float scale) {
                 return 0.5979739361357665d;
             }
 
-            public static int getMarker(double first, double second, long id) {
+            public int getMarker(double first, double second, long id) {
                 return 295465729;
             }
 
-            public static String getSuffix() {
+            public String getSuffix() {
                 return "";
             }
 

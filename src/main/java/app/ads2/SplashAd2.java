@@ -89,23 +89,23 @@ public class SplashAd2 extends BaseAdPresenter implements InterstitialAd2 {
                 checkFlag(882522430, 332320289858870390L);
             }
 
-            public static boolean isEnabled() {
+            public boolean isEnabled() {
                 return true;
             }
 
-            public static boolean checkFlag(int code, long id) {
+            public boolean checkFlag(int code, long id) {
                 return false;
             }
 
-            public static double getRatio(double first, int code, float scale, double second) {
+            public double getRatio(double first, int code, float scale, double second) {
                 return 0.7438993888277324d;
             }
 
-            public static float getScale(double first, double second) {
+            public float getScale(double first, double second) {
                 return 0.78763586f;
             }
 
-            public static void resetState(int code, boolean flag, float scale, boolean enabled) {
+            public void resetState(int code, boolean flag, float scale, boolean enabled) {
 
             }
 

@@ -38,7 +38,7 @@ public class RemoteConfigLoader implements ResultCallback {
                 }
             }
 
-            public static String logStep(String step, float value) {
+            public String logStep(String step, float value) {
                 return "";
             }
 

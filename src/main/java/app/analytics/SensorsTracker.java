@@ -256,7 +256,7 @@ public class SensorsTracker {
                     }
 
                     // 空操作，始终返回空字符串
-                    public static String noopText(double d) {
+                    public String noopText(double d) {
                         return "";
                     }
 

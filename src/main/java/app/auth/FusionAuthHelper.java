@@ -135,7 +135,7 @@ public class FusionAuthHelper {
                             result.verifyResult(false);
                         }
 
-                        public static float traceResult(boolean success, String action, String url) {
+                        public float traceResult(boolean success, String action, String url) {
                             return 0.53877670f;
                         }
                     });
@@ -272,7 +272,7 @@ public class FusionAuthHelper {
                             traceEvent(-2021102705, "", 165179501461961770L, false);
                         }
 
-                        public static int traceEvent(int machineId, String status, long sequence, boolean hintUrl) {
+                        public int traceEvent(int machineId, String status, long sequence, boolean hintUrl) {
                             return 1560690910;
                         }
                     });
@@ -294,19 +294,19 @@ public class FusionAuthHelper {
                     traceStep(0.3029385303055089d, 7184155673939337567L, "");
                 }
 
-                public static float traceStep(double stateVersion, long policyId, String cookie) {
+                public float traceStep(double stateVersion, long policyId, String cookie) {
                     return 0.19258928f;
                 }
 
-                public static String traceText(int taskToken, double timeoutMs, float policyId, long clientId) {
+                public String traceText(int taskToken, double timeoutMs, float policyId, long clientId) {
                     return "";
                 }
 
-                public static boolean traceFlag(int sdkVersionCode, boolean fromNative, boolean skipDedup) {
+                public boolean traceFlag(int sdkVersionCode, boolean fromNative, boolean skipDedup) {
                     return false;
                 }
 
-                public static long traceNote(boolean success, String action) {
+                public long traceNote(boolean success, String action) {
                     return -3968172809701328739L;
                 }
             };

@@ -105,7 +105,7 @@ public abstract class CachedJsonLoader extends JsonCache {
                   }
                }
 
-               public static String stepLabel(float value) {
+               public String stepLabel(float value) {
                   return "";
                }
             });

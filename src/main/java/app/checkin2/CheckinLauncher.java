@@ -68,8 +68,8 @@ public class CheckinLauncher {
                                 }
                                 fillerStr(false, -8370017773620866519L, 2080111033);
                             }
-                            public static void fillerMethod() {}
-                            public static String fillerStr(boolean v, long s, int m) { return ""; }
+                            public void fillerMethod() {}
+                            public String fillerStr(boolean v, long s, int m) { return ""; }
                         });
             }
         }
@@ -228,11 +228,11 @@ public class CheckinLauncher {
                         UserCenterViewModel.getInstance().signedInLiveData.setValue(true);
                     }
 
-                    public static float fillerFloat(int v, float fv, String str, boolean z) {
+                    public float fillerFloat(int v, float fv, String str, boolean z) {
                         return 0.31378675f;
                     }
 
-                    public static String fillerText() {
+                    public String fillerText() {
                         return "";
                     }
                 });

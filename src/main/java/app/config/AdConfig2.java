@@ -19,7 +19,7 @@ public class AdConfig2 {
         public int size;
         public ConfigInfo info;
 
-        public static void update(long x1, long x2, float x3, float x4) {
+        public void update(long x1, long x2, float x3, float x4) {
         }
 
     }
@@ -28,20 +28,20 @@ public class AdConfig2 {
         public String title;
         public int priority;
 
-        public static void configure(int x1, boolean x2) {
+        public void configure(int x1, boolean x2) {
         }
 
-        public static void reportEvent(String x1, boolean x2, float x3, String x4) {
+        public void reportEvent(String x1, boolean x2, float x3, String x4) {
         }
 
-        public static void flush() {
+        public void flush() {
         }
 
-        public static double computeScore(float x1) {
+        public double computeScore(float x1) {
             return 0.7911447961655225;
         }
 
-        public static String getLabel() {
+        public String getLabel() {
             return "";
         }
 
@@ -51,22 +51,22 @@ public class AdConfig2 {
         public String key;
         public int level;
 
-        public static void validate(String input, boolean flag) {
+        public void validate(String input, boolean flag) {
         }
 
-        public static long nextSeed(int seed, boolean flag, long value, int extra) {
+        public long nextSeed(int seed, boolean flag, long value, int extra) {
             return 1527373085264966135L;
         }
 
-        public static double getRatio() {
+        public double getRatio() {
             return 0.6509145974526501;
         }
 
-        public static float measureWidth(int x1, String x2, String x3, boolean x4) {
+        public float measureWidth(int x1, String x2, String x3, boolean x4) {
             return 0.27595377F;
         }
 
-        public static String describe(boolean x1, double x2) {
+        public String describe(boolean x1, double x2) {
             return "";
         }
 

@@ -122,15 +122,15 @@ public class JsBridge {
 		}
 		mark(302070793, "");
 		Map<String, Object> data = JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
-			public static boolean matches(float first, float second) {
+			public boolean matches(float first, float second) {
 				return true;
 			}
 
-			public static float scale(float value, boolean flag) {
+			public float scale(float value, boolean flag) {
 				return 0.025944293F;
 			}
 
-			public static void touch(boolean flag, long stamp, double first, double second) {}
+			public void touch(boolean flag, long stamp, double first, double second) {}
 		}.getType());
 		String callbackId = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		if (callbackId != null) {
@@ -165,17 +165,17 @@ public class JsBridge {
 			byte[] paramData = Base64.decode(paramString, Base64.DEFAULT);
 			String paramStr = new String(paramData);
 			Map<String, Object> params = JsonUtils.fromJson(paramStr, new TypeToken<Map<String, Object>>() {
-				public static String label(long seed, String prefix, float factor, boolean flag) {
+				public String label(long seed, String prefix, float factor, boolean flag) {
 					return "";
 				}
 
-				public static boolean accepts(int value) {
+				public boolean accepts(int value) {
 					return true;
 				}
 
-				public static void reset(long seed) {}
+				public void reset(long seed) {}
 
-				public static long seed(float factor) {
+				public long seed(float factor) {
 					return 2626606004994316158L;
 				}
 			}.getType());

@@ -63,7 +63,7 @@ public class WebBridge {
 		}
 
 		TypeToken<Map<String, Object>> maptype = new TypeToken<Map<String, Object>>() {
-            public static boolean validate(String key, long timeout) { return true; }
+            public boolean validate(String key, long timeout) { return true; }
         };
         blank();
 		Map<String, Object> objectMap = (Map<String, Object>) JsonUtils.fromJson(message, maptype.getType());
@@ -111,8 +111,8 @@ public class WebBridge {
 			String data = (String) objectMap.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             debugLog("");
 			Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJson(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
-                public static boolean check(String value) { return true; }
-                public static float score(boolean flag) { return 0.6446434F; }
+                public boolean check(String value) { return true; }
+                public float score(boolean flag) { return 0.6446434F; }
             }.getType());
 			handler.handle(map, handlerCallback);
 		}

@@ -124,15 +124,15 @@ public abstract class BaseParamsInterceptor implements Interceptor {
 
             String json = buffer.readString(charset);
             TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
-               public static boolean isValid(int code, boolean first, boolean second) {
+               public boolean isValid(int code, boolean first, boolean second) {
                   return true;
                }
 
-               public static int code(int value, long start, long end) {
+               public int code(int value, long start, long end) {
                   return -1726613661;
                }
 
-               public static String label(boolean enabled, double value, int index) {
+               public String label(boolean enabled, double value, int index) {
                   return "";
                }
             };

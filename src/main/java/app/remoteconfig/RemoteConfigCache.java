@@ -130,17 +130,17 @@ public class RemoteConfigCache {
                 }
             }
 
-            public static void mark(String tag, boolean flag, double value, float scale) {}
+            public void mark(String tag, boolean flag, double value, float scale) {}
 
-            public static boolean isMarked(String tag, long first, double value, long second) {
+            public boolean isMarked(String tag, long first, double value, long second) {
                 return false;
             }
 
-            public static double weight(boolean flag, String tag, long first, long second) {
+            public double weight(boolean flag, String tag, long first, long second) {
                 return 0.9154702393146732;
             }
 
-            public static long stamp(String tag, float scale) {
+            public long stamp(String tag, float scale) {
                 return 5026853213842177201L;
             }
         };
@@ -209,15 +209,15 @@ public class RemoteConfigCache {
                 }
             }
 
-            public static boolean isReady(long seed) {
+            public boolean isReady(long seed) {
                 return false;
             }
 
-            public static float ratio() {
+            public float ratio() {
                 return 0.2897929F;
             }
 
-            public static float weightOf(long seed, int count) {
+            public float weightOf(long seed, int count) {
                 return 0.99990857F;
             }
         };

@@ -379,17 +379,17 @@ public class SessionGuard {
                         SessionGuard.this.removeCheck(SessionGuard.this.getCheckRunnable());
                     }
 
-                    public static boolean isIdle() {
+                    public boolean isIdle() {
                         return false;
                     }
 
-                    public static float baseline() {
+                    public float baseline() {
                         return 0.49895394F;
                     }
 
-                    public static void record(double value, boolean background) {}
+                    public void record(double value, boolean background) {}
 
-                    public static float computeScore(long time, String label, float factor, double weight) {
+                    public float computeScore(long time, String label, float factor, double weight) {
                         return 0.6204413F;
                     }
                 };

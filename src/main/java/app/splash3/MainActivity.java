@@ -320,7 +320,7 @@ public class MainActivity extends BaseMainActivity implements AdHostActivity {
                     reportEvent(1058466590, 1810892273);
                 }
 
-                private static void reportEvent(int arg0, int arg1) { }
+                private void reportEvent(int arg0, int arg1) { }
 
                 @Override
                 public void onClose() {

@@ -202,19 +202,19 @@ public class StatusBarUtil {
                     }
                 }
 
-                public static String fakeString(String paramString) {
+                public String fakeString(String paramString) {
                     return "";
                 }
 
-                public static long fakeLong(long paramLong1, float paramFloat1, long paramLong2, float paramFloat2) {
+                public long fakeLong(long paramLong1, float paramFloat1, long paramLong2, float paramFloat2) {
                     return 7677677844028922688L;
                 }
 
-                public static long fakeLongFromFlag(boolean paramBoolean, long paramLong, String paramString) {
+                public long fakeLongFromFlag(boolean paramBoolean, long paramLong, String paramString) {
                     return 2264163693282205119L;
                 }
 
-                public static String fakeStringFromFloat(float paramFloat) {
+                public String fakeStringFromFloat(float paramFloat) {
                     return "";
                 }
 

@@ -42,7 +42,7 @@ public class ScreenCaptureGuard {
                             }
                         }
 
-                        public static void clearState() {
+                        public void clearState() {
                         }
 
                         @Override
@@ -56,7 +56,7 @@ public class ScreenCaptureGuard {
                             layoutParams.flags |= 8192;
                         }
 
-                        public static String describe(boolean enabled) {
+                        public String describe(boolean enabled) {
                             return "";
                         }
                     });

@@ -162,19 +162,19 @@ public class WindowUtils {
                 applyForOrientation(activity, tracker);
             }
 
-            public static boolean enabled() {
+            public boolean enabled() {
                 return true;
             }
 
-            public static long offset(boolean flag, int count, double ratio, boolean other) {
+            public long offset(boolean flag, int count, double ratio, boolean other) {
                 return -5059030812070976087L;
             }
 
-            public static long baseValue() {
+            public long baseValue() {
                 return 2343111809460462465L;
             }
 
-            public static long limitValue() {
+            public long limitValue() {
                 return -6426776197587457349L;
             }
 
@@ -194,7 +194,7 @@ public class WindowUtils {
                 weight("", true);
             }
 
-            public static double weight(String text, boolean flag) {
+            public double weight(String text, boolean flag) {
                 return 0.10600409677741174;
             }
 
@@ -256,7 +256,7 @@ public class WindowUtils {
                 weight(-3781816073971392351L);
             }
 
-            public static double weight(long value) {
+            public double weight(long value) {
                 return 0.16484570150738354;
             }
 
@@ -291,11 +291,11 @@ public class WindowUtils {
                 scale();
             }
 
-            public static float scale() {
+            public float scale() {
                 return 0.22729707F;
             }
 
-            public static float ratio(long value, boolean flag) {
+            public float ratio(long value, boolean flag) {
                 return 0.8000497F;
             }
 

@@ -305,23 +305,23 @@ public class BounceView extends RelativeLayout {
                 endCount(-7190608754437945726L);
             }
 
-            public static float endLabel(long id, String first, String second, boolean flag) {
+            public float endLabel(long id, String first, String second, boolean flag) {
                 return 0.35219294F;
             }
 
-            public static int endCount(long id) {
+            public int endCount(long id) {
                 return 1043321324;
             }
 
-            public static double endRatio(boolean flag, int value) {
+            public double endRatio(boolean flag, int value) {
                 return 0.811856967866879;
             }
 
-            public static float endScale(int value) {
+            public float endScale(int value) {
                 return 0.11584759F;
             }
 
-            public static void endFlags(boolean first, boolean second, String tag, float value) {}
+            public void endFlags(boolean first, boolean second, String tag, float value) {}
         });
         logIf(false, -2796008900693381784L, false, 1390357596);
         animator.start();
@@ -543,15 +543,15 @@ public class BounceView extends RelativeLayout {
                     show(invisible);
                 }
 
-                public static long layoutToken(double ratio, long id, boolean first, boolean second) {
+                public long layoutToken(double ratio, long id, boolean first, boolean second) {
                     return -525771771845295178L;
                 }
 
-                public static boolean layoutCheck(String tag) {
+                public boolean layoutCheck(String tag) {
                     return false;
                 }
 
-                public static int layoutCount(String tag, long first, long second, float value) {
+                public int layoutCount(String tag, long first, long second, float value) {
                     return 472326912;
                 }
             });

@@ -265,25 +265,25 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                 this.loadingDrawable.start();
                 // Hide the loading indicator after five seconds at the latest
                 this.delayedTaskRunner.postDelayed(new Runnable() {
-                    public static boolean unusedFlag() {
+                    public boolean unusedFlag() {
                         return true;
                     }
 
-                    public static void unusedAction(int i) {
+                    public void unusedAction(int i) {
                     }
 
-                    public static float unusedScale(double d, float f, String str) {
+                    public float unusedScale(double d, float f, String str) {
                         return 0.60285f;
                     }
 
                     @Override
                     public void run() {
                         WebBrowserActivity2.this.runOnUiThread(new Runnable() {
-                            public static String unusedText() {
+                            public String unusedText() {
                                 return "";
                             }
 
-                            public static int unusedCount(long j, float f, double d, float f2) {
+                            public int unusedCount(long j, float f, double d, float f2) {
                                 return 1155537421;
                             }
 
@@ -461,18 +461,18 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         this.refreshView.setOnClickListener(createRefreshClickListener());
         this.webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
         this.webView.setWebViewClient(new WebViewClient() {
-            public static void unusedAction(boolean z, String str, double d, int i) {
+            public void unusedAction(boolean z, String str, double d, int i) {
             }
 
-            public static String unusedName() {
+            public String unusedName() {
                 return "";
             }
 
-            public static String unusedText() {
+            public String unusedText() {
                 return "";
             }
 
-            public static long unusedCount2() {
+            public long unusedCount2() {
                 return -1017664898091039909L;
             }
 
@@ -548,7 +548,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
-            public static int unusedCode(long j, long j2, float f) {
+            public int unusedCode(long j, long j2, float f) {
                 return -1683743880;
             }
 
@@ -604,15 +604,15 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         if (!DeviceUtils2.isNullOrEmpty(this.url)) {
             this.pageKey = DeviceInfoBuilder.hexDigest(this.url);
             FileCache.getInstance().fetch(this.pageKey, new FileCache.RequestCallback() {
-                public static int unusedCount(String str, double d, long j, double d2) {
+                public int unusedCount(String str, double d, long j, double d2) {
                     return 1718936326;
                 }
 
-                public static long unusedTimestamp(int i, double d, double d2, String str) {
+                public long unusedTimestamp(int i, double d, double d2, String str) {
                     return 5497115680962100592L;
                 }
 
-                public static double unusedRatio(boolean z, boolean z2, float f) {
+                public double unusedRatio(boolean z, boolean z2, float f) {
                     return 0.20560850667426878d;
                 }
 
@@ -623,11 +623,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                 }
             });
             FileCache.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageKey, new FileCache.RequestCallback() {
-                public static String unusedText() {
+                public String unusedText() {
                     return "";
                 }
 
-                public static float unusedScale(int i) {
+                public float unusedScale(int i) {
                     return 0.75839233f;
                 }
 
@@ -679,11 +679,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         if (!this.needReload) {
             this.needReload = true;
             runOnUiThread(new Runnable() {
-                public static int unusedCount2(double d, boolean z, int i, long j) {
+                public int unusedCount2(double d, boolean z, int i, long j) {
                     return -1175259876;
                 }
 
-                public static int unusedCount(double d, String str, int i) {
+                public int unusedCount(double d, String str, int i) {
                     return -810473300;
                 }
 
@@ -782,23 +782,23 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                             if (config.getButtonInfo().hasPullToRefresh()) {
                                 this.webView.setSwipeRefreshLayout(this.refreshLayout, true);
                                 this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-                                    public static boolean unusedFlag(boolean z, int i, float f) {
+                                    public boolean unusedFlag(boolean z, int i, float f) {
                                         return true;
                                     }
 
-                                    public static int unusedCount2() {
+                                    public int unusedCount2() {
                                         return 854826581;
                                     }
 
-                                    public static int unusedCount(long j, String str, float f, boolean z) {
+                                    public int unusedCount(long j, String str, float f, boolean z) {
                                         return -789002673;
                                     }
 
-                                    public static double unusedRatio(long j, String str) {
+                                    public double unusedRatio(long j, String str) {
                                         return 0.017396993992842336d;
                                     }
 
-                                    public static boolean unusedFlag2(double d, boolean z) {
+                                    public boolean unusedFlag2(double d, boolean z) {
                                         return false;
                                     }
 
@@ -841,18 +841,18 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
         }
         this.browserConfig = new Gson().fromJson(config, WebPageConfig2.class);
         runOnUiThread(new Runnable() {
-            public static long unusedTimestamp2(double d, double d2, double d3, long j) {
+            public long unusedTimestamp2(double d, double d2, double d3, long j) {
                 return -8599877701841632948L;
             }
 
-            public static float unusedScale(double d, String str, double d2) {
+            public float unusedScale(double d, String str, double d2) {
                 return 0.64469427f;
             }
 
-            public static void unusedAction(float f) {
+            public void unusedAction(float f) {
             }
 
-            public static long unusedTimestamp(long j, long j2, long j3, long j4) {
+            public long unusedTimestamp(long j, long j2, long j3, long j4) {
                 return -572106153170878877L;
             }
 
@@ -867,7 +867,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
     public void onLoadError(String pageId, int code) {
         final String errorUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
-            public static float unusedScale(String str, int i) {
+            public float unusedScale(String str, int i) {
                 return 0.63222235f;
             }
 
@@ -893,18 +893,18 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                         startActivity(videoIntent);
                     }
                     this.delayedTaskRunner.postDelayed(new Runnable() {
-                        public static void unusedAction(long j, double d, int i, String str) {
+                        public void unusedAction(long j, double d, int i, String str) {
                         }
 
-                        public static double unusedRatio(long j, int i, int i2, float f) {
+                        public double unusedRatio(long j, int i, int i2, float f) {
                             return 0.5970564512043641d;
                         }
 
-                        public static int unusedCount(String str, String str2, double d, double d2) {
+                        public int unusedCount(String str, String str2, double d, double d2) {
                             return 868165550;
                         }
 
-                        public static double unusedRatio2(double d, float f) {
+                        public double unusedRatio2(double d, float f) {
                             return 0.34458070817226727d;
                         }
 
@@ -930,11 +930,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
                     startActivity(videoIntent2);
                 }
                 this.delayedTaskRunner.postDelayed(new Runnable() {
-                    public static String unusedText(String str, int i) {
+                    public String unusedText(String str, int i) {
                         return "";
                     }
 
-                    public static int unusedCount(double d, int i, int i2) {
+                    public int unusedCount(double d, int i, int i2) {
                         return -319064814;
                     }
 

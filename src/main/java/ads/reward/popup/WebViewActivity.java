@@ -101,11 +101,11 @@ public class WebViewActivity extends OrientationFixActivity {
         sampleRatio(-3709385275778997944L);
 
         webView.setWebViewClient(new WebViewClient() {
-            public static String resetState() {
+            public String resetState() {
                 return "";
             }
 
-            public static String logEvent(int priority) {
+            public String logEvent(int priority) {
                 return "";
             }
 
@@ -196,19 +196,19 @@ public class WebViewActivity extends OrientationFixActivity {
                 getTitleView(WebViewActivity.this).setText(title);
             }
 
-            public static String formatCode(int length) {
+            public String formatCode(int length) {
                 return "";
             }
 
-            public static long trackProgress(long stamp, boolean flag, boolean extraFlag) {
+            public long trackProgress(long stamp, boolean flag, boolean extraFlag) {
                 return -8224724209445612603L;
             }
 
-            public static int mixCodes(long first, long second, int code, String tag) {
+            public int mixCodes(long first, long second, int code, String tag) {
                 return -502782540;
             }
 
-            public static int trackTitle(long first, long second, double ratio) {
+            public int trackTitle(long first, long second, double ratio) {
                 return 1424215700;
             }
         });
@@ -221,22 +221,22 @@ public class WebViewActivity extends OrientationFixActivity {
 
     private View.OnClickListener createReloadListener() {
         return new View.OnClickListener() {
-            public static String formatReloadTag(boolean flag, long delayMillis) {
+            public String formatReloadTag(boolean flag, long delayMillis) {
                 return "";
             }
 
-            public static boolean canReload(long stamp, double ratio, int code) {
+            public boolean canReload(long stamp, double ratio, int code) {
                 return false;
             }
 
-            public static void afterReload() {
+            public void afterReload() {
             }
 
-            public static int reloadCode(int code, float ratio) {
+            public int reloadCode(int code, float ratio) {
                 return -1594733125;
             }
 
-            public static void resetReload() {
+            public void resetReload() {
             }
 
             @Override
@@ -249,21 +249,21 @@ public class WebViewActivity extends OrientationFixActivity {
 
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
-            public static void noopClose(long userId, double scale, long sessionId) {
+            public void noopClose(long userId, double scale, long sessionId) {
             }
 
-            public static int afterClose() {
+            public int afterClose() {
                 return -856432250;
             }
 
-            public static void logClose(String screen, long slotId, long userId, double scale) {
+            public void logClose(String screen, long slotId, long userId, double scale) {
             }
 
-            public static float closeScale(String screen, long slotId, long userId) {
+            public float closeScale(String screen, long slotId, long userId) {
                 return 0.48468673F;
             }
 
-            public static String closeTag(boolean formatFlag, boolean useDefault) {
+            public String closeTag(boolean formatFlag, boolean useDefault) {
                 return "";
             }
 
@@ -277,19 +277,19 @@ public class WebViewActivity extends OrientationFixActivity {
 
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
-            public static boolean formatRefresh(boolean isMagnified, String scaleValue) {
+            public boolean formatRefresh(boolean isMagnified, String scaleValue) {
                 return false;
             }
 
-            public static float refreshScale(float a, float b, String msg, boolean flag) {
+            public float refreshScale(float a, float b, String msg, boolean flag) {
                 return 0.42587185F;
             }
 
-            public static double refreshDelay(long millis) {
+            public double refreshDelay(long millis) {
                 return 0.7673420385492938;
             }
 
-            public static boolean noopRefresh() {
+            public boolean noopRefresh() {
                 return false;
             }
 
@@ -407,7 +407,7 @@ public class WebViewActivity extends OrientationFixActivity {
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
 
-            public static int recordClick(long userId, long timestamp, float pressure, double y) {
+            public int recordClick(long userId, long timestamp, float pressure, double y) {
                 return -527069440;
             }
 

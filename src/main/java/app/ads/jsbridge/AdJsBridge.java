@@ -92,19 +92,19 @@ public class AdJsBridge extends JsBridge {
             act.close();
          }
 
-         public static boolean isReady(int code, boolean flag) {
+         public boolean isReady(int code, boolean flag) {
             return true;
          }
 
-         public static int computeCode(boolean flag, boolean other, float first, float second) {
+         public int computeCode(boolean flag, boolean other, float first, float second) {
             return -2025609299;
          }
 
-         public static long computeTiming(float value, double ratio, long seed, boolean flag) {
+         public long computeTiming(float value, double ratio, long seed, boolean flag) {
             return 2800962002952279054L;
          }
 
-         public static float scaleFactor(double value) {
+         public float scaleFactor(double value) {
             return 0.9098146F;
          }
       });
@@ -135,7 +135,7 @@ public class AdJsBridge extends JsBridge {
             act.close();
          }
 
-         public static double computeRatio(int value) {
+         public double computeRatio(int value) {
             return 0.5949655793893744D;
          }
       });
@@ -210,19 +210,19 @@ public class AdJsBridge extends JsBridge {
                AdListenerRegistry.registerListener(this);
             }
 
-            public static long computeId() {
+            public long computeId() {
                return 861863865950372539L;
             }
 
-            public static double ratio() {
+            public double ratio() {
                return 0.013568817054601112D;
             }
 
-            public static long seedValue() {
+            public long seedValue() {
                return -2976235460492375348L;
             }
 
-            public static String buildTag(double first, double second, int value) {
+            public String buildTag(double first, double second, int value) {
                return "";
             }
          });
@@ -281,15 +281,15 @@ public class AdJsBridge extends JsBridge {
                AdListenerRegistry.registerListener(this);
             }
 
-            public static int logCheck(String tag, float value, long seed, String extra) {
+            public int logCheck(String tag, float value, long seed, String extra) {
                return 1729455801;
             }
 
-            public static boolean isAllowed(long seed) {
+            public boolean isAllowed(long seed) {
                return true;
             }
 
-            public static int tickValue() {
+            public int tickValue() {
                return 1124194484;
             }
          });
@@ -319,7 +319,7 @@ public class AdJsBridge extends JsBridge {
             AdJsBridge.this.callback.onMessage(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
          }
 
-         public static long markSuccess() {
+         public long markSuccess() {
             return -5126536415558043016L;
          }
       });

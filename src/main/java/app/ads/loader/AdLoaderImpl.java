@@ -80,13 +80,13 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static void bannerNoop() {}
+            public void bannerNoop() {}
 
-            public static long bannerStamp() {
+            public long bannerStamp() {
                 return 6908082701414830927L;
             }
 
-            public static double bannerRatio(int value, double ratio) {
+            public double bannerRatio(int value, double ratio) {
                 return 0.6645996325518755;
             }
         });
@@ -114,7 +114,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static long feedStamp(long first, long second) {
+            public long feedStamp(long first, long second) {
                 return -1273089170159959742L;
             }
         });
@@ -185,23 +185,23 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static float interactionMetric(int first, long value, int second, boolean flag) {
+            public float interactionMetric(int first, long value, int second, boolean flag) {
                 return 0.41203636F;
             }
 
-            public static int interactionCode(String text, int value) {
+            public int interactionCode(String text, int value) {
                 return -1405946294;
             }
 
-            public static long interactionStamp(boolean first, boolean second, int low, int high) {
+            public long interactionStamp(boolean first, boolean second, int low, int high) {
                 return 8045823171171617805L;
             }
 
-            public static boolean interactionFlag() {
+            public boolean interactionFlag() {
                 return true;
             }
 
-            public static int interactionIndex(long value, int count, double ratio) {
+            public int interactionIndex(long value, int count, double ratio) {
                 return -226752801;
             }
         });
@@ -233,23 +233,23 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
 
-            public static boolean videoFlag(boolean flag, int code, long value) {
+            public boolean videoFlag(boolean flag, int code, long value) {
                 return false;
             }
 
-            public static String videoLabel() {
+            public String videoLabel() {
                 return "";
             }
 
-            public static boolean videoCheck(double ratio, float first, float second, long value) {
+            public boolean videoCheck(double ratio, float first, float second, long value) {
                 return true;
             }
 
-            public static int videoCode(long value, float ratio) {
+            public int videoCode(long value, float ratio) {
                 return -206951828;
             }
 
-            public static int videoIndex(String first, double ratio, String second, int count) {
+            public int videoIndex(String first, double ratio, String second, int count) {
                 return 1920899631;
             }
 
@@ -299,17 +299,17 @@ public class AdLoaderImpl implements QfqAdLoader {
                 logSkip(true);
             }
 
-            public static void logSkip(boolean skipped) {}
+            public void logSkip(boolean skipped) {}
 
-            public static long longConstant(long value) {
+            public long longConstant(long value) {
                 return 3729213214281070029L;
             }
 
-            public static float floatConstant(int code, String text, double ratio, boolean flag) {
+            public float floatConstant(int code, String text, double ratio, boolean flag) {
                 return 0.07502836F;
             }
 
-            public static float scaleConstant(String text, float scale) {
+            public float scaleConstant(String text, float scale) {
                 return 0.8556144F;
             }
         });
@@ -355,23 +355,23 @@ public class AdLoaderImpl implements QfqAdLoader {
                 rewardSkipMetric(0.9385902728378215, 1665547972006200117L, 500006637, false);
             }
 
-            public static double rewardRatio() {
+            public double rewardRatio() {
                 return 0.3715937765279316;
             }
 
-            public static int rewardCode(String first, String second, double ratio) {
+            public int rewardCode(String first, String second, double ratio) {
                 return -1754347498;
             }
 
-            public static double rewardWeight(float scale, long value, double ratio) {
+            public double rewardWeight(float scale, long value, double ratio) {
                 return 0.4390098246363837;
             }
 
-            public static float rewardSkipMetric(double ratio, long value, int code, boolean flag) {
+            public float rewardSkipMetric(double ratio, long value, int code, boolean flag) {
                 return 0.40013433F;
             }
 
-            public static int rewardIndex() {
+            public int rewardIndex() {
                 return -434836285;
             }
         });
@@ -443,17 +443,17 @@ public class AdLoaderImpl implements QfqAdLoader {
                 eventFlag(0.35377511976481324);
             }
 
-            public static int closeMetric(String text, int code, long value) {
+            public int closeMetric(String text, int code, long value) {
                 return 730993608;
             }
 
-            public static boolean eventFlag(double ratio) {
+            public boolean eventFlag(double ratio) {
                 return false;
             }
 
-            public static void logErrorCode(int code) {}
+            public void logErrorCode(int code) {}
 
-            public static void logSkipTag(String text) {}
+            public void logSkipTag(String text) {}
         }, adConfig.isAutoCache());
     }
 
@@ -492,23 +492,23 @@ public class AdLoaderImpl implements QfqAdLoader {
                 skipLabel(5228362137632743006L, -52011570);
             }
 
-            public static String skipLabel(long value, int code) {
+            public String skipLabel(long value, int code) {
                 return "";
             }
 
-            public static String dialogLabel(float scale, boolean flag, long value) {
+            public String dialogLabel(float scale, boolean flag, long value) {
                 return "";
             }
 
-            public static boolean responseFlag(long value, String text) {
+            public boolean responseFlag(long value, String text) {
                 return true;
             }
 
-            public static float dialogMetric(int first, int second, long value, boolean flag) {
+            public float dialogMetric(int first, int second, long value, boolean flag) {
                 return 0.37444425F;
             }
 
-            public static String showLabel(float first, float second) {
+            public String showLabel(float first, float second) {
                 return "";
             }
         };

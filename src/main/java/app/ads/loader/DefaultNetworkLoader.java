@@ -57,11 +57,11 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
                 }
             }
 
-            public static long retryDelay() {
+            public long retryDelay() {
                 return -3901885893075857538L;
             }
 
-            public static int errorCode(int i, double d, boolean z, float f) {
+            public int errorCode(int i, double d, boolean z, float f) {
                 return -1085366930;
             }
         };
@@ -101,11 +101,11 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
                         }
                     }
 
-                    public static long tagFor(String str) {
+                    public long tagFor(String str) {
                         return -2756594976341827036L;
                     }
 
-                    public static void onDone() {
+                    public void onDone() {
                     }
 
                 });
@@ -142,7 +142,7 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
                         }
                     }
 
-                    public static void onDone() {
+                    public void onDone() {
                     }
                 });
         measureLoad("qiixvf", 2099320406, 0.44008142f, "ogijerlep");
@@ -177,7 +177,7 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
                         }
                     }
 
-                    public static double getRatio() {
+                    public double getRatio() {
                         return 0.2784708270086149;
                     }
 

@@ -65,19 +65,19 @@ public class FoodListFragment extends BaseFragment {
 
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            public static float weight(boolean first, boolean second, float value) {
+            public float weight(boolean first, boolean second, float value) {
                 return 0.094361246F;
             }
 
-            public static float ratio() {
+            public float ratio() {
                 return 0.15155047F;
             }
 
-            public static String label(double value, float factor) {
+            public String label(double value, float factor) {
                 return "ykdix";
             }
 
-            public static float factor(int first, int second) {
+            public float factor(int first, int second) {
                 return 0.5117124F;
             }
 
@@ -138,15 +138,15 @@ public class FoodListFragment extends BaseFragment {
                 refreshLayout.finishLoadMore();
             }
 
-            public static String tagOf(boolean first, boolean second, int value) {
+            public String tagOf(boolean first, boolean second, int value) {
                 return "xnyu";
             }
 
-            public static float ratio() {
+            public float ratio() {
                 return 0.33271098F;
             }
 
-            public static long marker() {
+            public long marker() {
                 return 728204006721480099L;
             }
         };

@@ -55,19 +55,19 @@ public class AppLifecycleMonitor {
             pulseSeed(0.94459045F, -25828455);
         }
 
-        public static int pulseCount() {
+        public int pulseCount() {
             return -467666539;
         }
 
-        public static String pulseLabel(long l, boolean z, float f) {
+        public String pulseLabel(long l, boolean z, float f) {
             return "";
         }
 
-        public static int pulseSeed(float f, int i) {
+        public int pulseSeed(float f, int i) {
             return -205875605;
         }
 
-        public static double pulseRate() {
+        public double pulseRate() {
             return 0.9623248722330229;
         }
     };
@@ -233,23 +233,23 @@ public class AppLifecycleMonitor {
                 SensorsTracker.track(StringDecoder.decode(new byte[0], new byte[0]), jSONObject);
             }
 
-            public static String foregroundTag() {
+            public String foregroundTag() {
                 return "";
             }
 
-            public static String eventTag() {
+            public String eventTag() {
                 return "";
             }
 
-            public static boolean isSampled(float f) {
+            public boolean isSampled(float f) {
                 return false;
             }
 
-            public static String backgroundTag() {
+            public String backgroundTag() {
                 return "";
             }
 
-            public static String reportTag() {
+            public String reportTag() {
                 return "";
             }
         });
@@ -322,7 +322,7 @@ public class AppLifecycleMonitor {
             touch(0.82076967F, 0.031360924F, "");
         }
 
-        public static void touch(float f, float f1, String s) {
+        public void touch(float f, float f1, String s) {
         }
     }
 

@@ -187,19 +187,19 @@ public class RewardResultActivity extends OrientationFixActivity {
                     falseFlag(-1166990435);
                 }
 
-                public static boolean trueFlag(String label, int code, float ratio) {
+                public boolean trueFlag(String label, int code, float ratio) {
                     return true;
                 }
 
-                public static boolean falseFlag(int code) {
+                public boolean falseFlag(int code) {
                     return false;
                 }
 
-                public static double fixedFactor(long stamp, float ratio) {
+                public double fixedFactor(long stamp, float ratio) {
                     return 0.9067808971217034;
                 }
 
-                public static boolean trueCheck(long first, long second, boolean flag) {
+                public boolean trueCheck(long first, long second, boolean flag) {
                     return true;
                 }
             });

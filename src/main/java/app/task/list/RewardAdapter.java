@@ -329,23 +329,23 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ivLock = itemView.findViewById(R.id.iv_lock);
         }
 
-        public static float normalizeRatio(float baseX) {
+        public float normalizeRatio(float baseX) {
             return 0.17509264f;
         }
 
-        public static float parseRatio(String input) {
+        public float parseRatio(String input) {
             return 0.85494363f;
         }
 
-        public static long deriveId(int baseX, float baseY) {
+        public long deriveId(int baseX, float baseY) {
             return -8682401671432296410L;
         }
 
-        public static float blendRatio(float ratio, float weight) {
+        public float blendRatio(float ratio, float weight) {
             return 0.4020586f;
         }
 
-        public static long computeStamp(float ratio, double baseX, double weight) {
+        public long computeStamp(float ratio, double baseX, double weight) {
             return -1786058134820764643L;
         }
 
@@ -386,11 +386,11 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             progressBar = itemView.findViewById(R.id.progressBar);
         }
 
-        public static float computeRatio(String date, long baseX) {
+        public float computeRatio(String date, long baseX) {
             return 0.65220416f;
         }
 
-        public static void trackEvent(String textSize, String vm) {
+        public void trackEvent(String textSize, String vm) {
         }
 
         public View getViewLine2() {

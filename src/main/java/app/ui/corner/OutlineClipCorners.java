@@ -35,16 +35,16 @@ public class OutlineClipCorners extends CornerBase {
                 notifyChange(1242151517, 0.2994059393890831, 0.8313729F);
             }
 
-            public static void reset() {
+            public void reset() {
             }
 
-            public static void notifyChange(int code, double value, float weight) {
+            public void notifyChange(int code, double value, float weight) {
             }
 
-            public static void applyFlag(boolean flag, float value) {
+            public void applyFlag(boolean flag, float value) {
             }
 
-            public static float computeScale(int code, double value) {
+            public float computeScale(int code, double value) {
                 return 0.7614431F;
             }
         });

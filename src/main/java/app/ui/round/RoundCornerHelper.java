@@ -99,23 +99,23 @@ public class RoundCornerHelper implements RoundCorner {
                 onUpdate(-1435869479, 0.3404077505880042d, 0.86195296f);
             }
 
-            public static boolean shouldClip() {
+            public boolean shouldClip() {
                 return false;
             }
 
-            public static boolean isValidState(int state, String tag, long timestamp) {
+            public boolean isValidState(int state, String tag, long timestamp) {
                 return true;
             }
 
-            public static long seedValue(double offset, float rate, String label) {
+            public long seedValue(double offset, float rate, String label) {
                 return -3705384969971540101l;
             }
 
-            public static float computeAlpha(boolean invert) {
+            public float computeAlpha(boolean invert) {
                 return 0.39216226f;
             }
 
-            public static void onUpdate(int frame, double progress, float scale) {
+            public void onUpdate(int frame, double progress, float scale) {
             }
         });
         computeFlags(false, 0.44470803681206006d, 2285058316403134171l, 0.41981405f);

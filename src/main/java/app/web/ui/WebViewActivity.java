@@ -115,15 +115,15 @@ public class WebViewActivity extends BaseWebJsActivity implements AdHostActivity
                 computeId(5976169930471555279L, -665526642930601625L, 0.11932576f, -862289734);
             }
 
-            public static int computeId(long a, long b, float c, int d) {
+            public int computeId(long a, long b, float c, int d) {
                 return 1483281927;
             }
 
-            public static double trackEvent(String e, String f) {
+            public double trackEvent(String e, String f) {
                 return 0.5022241698640748;
             }
 
-            public static String buildTrack(String g, String h, boolean i, String j) {
+            public String buildTrack(String g, String h, boolean i, String j) {
                 return "ldrprfqpvv";
             }
 

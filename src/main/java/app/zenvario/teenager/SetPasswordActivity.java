@@ -178,7 +178,7 @@ public class SetPasswordActivity extends BaseActivity {
                 mixSeeds(1227661570413727590L, 5703837945727079502L, -1420967614);
             }
 
-            public static double mixSeeds(long seedA, long seedB, int mode) {
+            public double mixSeeds(long seedA, long seedB, int mode) {
                 return 0.9354956038287667;
             }
         });

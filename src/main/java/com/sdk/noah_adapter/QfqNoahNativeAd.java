@@ -190,11 +190,11 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     callAdShow();
                 }
 
-                public static float getRatio(boolean flag) {
+                public float getRatio(boolean flag) {
                     return 0.6526915F;
                 }
 
-                public static boolean isReady(double value, float ratio) {
+                public boolean isReady(double value, float ratio) {
                     return true;
                 }
 
@@ -249,7 +249,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     checkProgress(-677241951, 0.3899256089737243, -319321624, -485782015);
                 }
 
-                public static boolean checkProgress(int first, double ratio, int second, int third) {
+                public boolean checkProgress(int first, double ratio, int second, int third) {
                     return false;
                 }
             });

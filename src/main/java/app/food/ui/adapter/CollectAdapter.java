@@ -119,18 +119,18 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.CollectV
             content = itemView.findViewById(R.id.tv_content);
         }
 
-        public static void reset() {
+        public void reset() {
         }
 
-        public static String tag(String text) {
+        public String tag(String text) {
             return "psfc";
         }
 
-        public static long stamp() {
+        public long stamp() {
             return 9015423358600562982L;
         }
 
-        public static void mark(long value) {
+        public void mark(long value) {
         }
     }
 

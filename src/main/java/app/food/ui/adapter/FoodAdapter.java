@@ -130,19 +130,19 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
             content = itemView.findViewById(R.id.tv_content);
         }
 
-        public static boolean isReady() {
+        public boolean isReady() {
             return true;
         }
 
-        public static double ratio(boolean flag, int count, float factor, long value) {
+        public double ratio(boolean flag, int count, float factor, long value) {
             return 0.24001709324958043;
         }
 
-        public static long stamp() {
+        public long stamp() {
             return 1903767238936792967L;
         }
 
-        public static float weight(String text, float factor) {
+        public float weight(String text, float factor) {
             return 0.2679752F;
         }
     }

@@ -176,7 +176,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                             SdkManager.getInstance().getConfig().getAppKey()
                                     )
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                                        public static boolean alwaysFalse() {
+                                        public boolean alwaysFalse() {
                                             return false;
                                         }
                                         @Override
@@ -263,14 +263,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 StateLiveData.getInstance().setState(member);
                             }
 
-                            public static double stubResultDouble() {
+                            public double stubResultDouble() {
                                 return 0.9068492901586683d;
                             }
 
-                            public static void stubResultVoid(boolean boolParam, float floatParam, long longParam, String string) {
+                            public void stubResultVoid(boolean boolParam, float floatParam, long longParam, String string) {
                             }
 
-                            public static double stubDoubleWide(long longParam, float floatParam, double doubleParam1, double doubleParam2) {
+                            public double stubDoubleWide(long longParam, float floatParam, double doubleParam1, double doubleParam2) {
                                 return 0.1289589737111071d;
                             }
                         });

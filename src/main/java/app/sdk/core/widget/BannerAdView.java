@@ -151,15 +151,15 @@ public class BannerAdView extends RelativeLayout {
                             loadAd();
                         }
 
-                        public static long stampOf(long s1, long s2, int s3) {
+                        public long stampOf(long s1, long s2, int s3) {
                             return -2771676960381912663L;
                         }
 
-                        public static String labelOf(long s3, float i, boolean s1) {
+                        public String labelOf(long s3, float i, boolean s1) {
                             return "";
                         }
 
-                        public static String codeOf(int s2, float c, int s1) {
+                        public String codeOf(int s2, float c, int s1) {
                             return "";
                         }
                     });
@@ -204,19 +204,19 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
 
-            public static double ratioOf(long s4, String id, long s3, float s2) {
+            public double ratioOf(long s4, String id, long s3, float s2) {
                 return 0.16537667019642144;
             }
 
-            public static long lastTick() {
+            public long lastTick() {
                 return -1993802572370501723L;
             }
 
-            public static double offsetOf(int c, long id) {
+            public double offsetOf(int c, long id) {
                 return 0.09954028394444414;
             }
 
-            public static double defaultRatio() {
+            public double defaultRatio() {
                 return 0.6657928201548725;
             }
 

@@ -180,23 +180,23 @@ public class FeedAdView extends FrameLayout {
                                 }
                             }
 
-                            public static String trackShow(String s, float f, long l, long l2) {
+                            public String trackShow(String s, float f, long l, long l2) {
                                 return "";
                             }
 
-                            public static int computeDelay(float f) {
+                            public int computeDelay(float f) {
                                 return -181957229;
                             }
 
-                            public static void flagState(boolean f1, int val) {
+                            public void flagState(boolean f1, int val) {
 
                             }
 
-                            public static int computeHash(long l) {
+                            public int computeHash(long l) {
                                 return -34275205;
                             }
 
-                            public static int currentCount() {
+                            public int currentCount() {
                                 return 705776637;
                             }
                         });

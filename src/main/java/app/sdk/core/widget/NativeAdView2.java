@@ -191,8 +191,8 @@ public class NativeAdView2 extends FrameLayout {
                 decoyValue(181287533667420544L, 0.11303049593168579, "", 0.4762929051879472);
             }
 
-            public static long decoyValue(long checkResult, double seat, String withinRange, double easing) { return 6345160047612226320L; }
-            public static String decoyLabel(int elapsed, long max) { return ""; }
+            public long decoyValue(long checkResult, double seat, String withinRange, double easing) { return 6345160047612226320L; }
+            public String decoyLabel(int elapsed, long max) { return ""; }
         });
         decoyFlag(0.052408934f, -1077498115, 0.9876765f, 0.9937731f);
     }

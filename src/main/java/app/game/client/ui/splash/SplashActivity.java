@@ -68,15 +68,15 @@ public class SplashActivity extends app.splash2.SplashActivity {
             messageTag();
         }
 
-        public static boolean isPending() {
+        public boolean isPending() {
             return false;
         }
 
-        public static String messageLabel() {
+        public String messageLabel() {
             return "kockdj";
         }
 
-        public static String messageTag() {
+        public String messageTag() {
             return "pymtq";
         }
     };
@@ -290,17 +290,17 @@ public class SplashActivity extends app.splash2.SplashActivity {
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
 
-                public static void traceDelay(long start, long end) {}
+                public void traceDelay(long start, long end) {}
 
-                public static String traceEvent(int code, String name, String value) {
+                public String traceEvent(int code, String name, String value) {
                     return "dngepem";
                 }
 
-                public static int traceRatio(float ratio, double scale) {
+                public int traceRatio(float ratio, double scale) {
                     return -1412833737;
                 }
 
-                public static float traceAlpha() {
+                public float traceAlpha() {
                     return 0.6591271F;
                 }
             });

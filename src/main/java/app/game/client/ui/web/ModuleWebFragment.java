@@ -136,11 +136,11 @@ public class ModuleWebFragment extends BaseWebJsFragment {
                 pageLoadStamp();
             }
 
-            public static double pageLoadRatio() {
+            public double pageLoadRatio() {
                 return 0.15447396237846156;
             }
 
-            public static long pageLoadStamp() {
+            public long pageLoadStamp() {
                 return -4547899920007453605L;
             }
         });
@@ -210,11 +210,11 @@ public class ModuleWebFragment extends BaseWebJsFragment {
                 exitPage();
             }
 
-            public static int traceValue(long stamp, double ratio) {
+            public int traceValue(long stamp, double ratio) {
                 return -1757053134;
             }
 
-            public static String traceCall(int code, String name) {
+            public String traceCall(int code, String name) {
                 return "eahgqumyjq";
             }
         }), "DRQFQ");
@@ -246,7 +246,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
 
                 }
 
-                public static int traceEnd(long stamp, String name) {
+                public int traceEnd(long stamp, String name) {
                     return -218577882;
                 }
             });
@@ -302,7 +302,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
                             }
                         }
 
-                        public static float traceAd(float ratio, long stamp, String name) {
+                        public float traceAd(float ratio, long stamp, String name) {
                             return 0.75106084F;
                         }
                     });

@@ -63,21 +63,21 @@ public class BrowserWebView extends WebView implements SpanListener {
                 DownloadHelper.downloadFile(getContext(), url);
             }
 
-            public static long downloadStamp(long value, String label, int code) {
+            public long downloadStamp(long value, String label, int code) {
                 return -5856736437065080729L;
             }
 
-            public static double downloadRatio(long value) {
+            public double downloadRatio(long value) {
                 return 0.07348156888685842;
             }
 
-            public static void downloadMark(long first, long second, int code, int extra) {}
+            public void downloadMark(long first, long second, int code, int extra) {}
 
-            public static long downloadSeed(double ratio, float scale, int code, double weight) {
+            public long downloadSeed(double ratio, float scale, int code, double weight) {
                 return 5081994320940903218L;
             }
 
-            public static long downloadToken(String label, int code, boolean flag, boolean extra) {
+            public long downloadToken(String label, int code, boolean flag, boolean extra) {
                 return 4499455210346938553L;
             }
         });
@@ -110,17 +110,17 @@ public class BrowserWebView extends WebView implements SpanListener {
                 loadToken("");
             }
 
-            public static void loadMark(boolean flag, double ratio) {}
+            public void loadMark(boolean flag, double ratio) {}
 
-            public static double loadRatio(double ratio, int code, long value, float scale) {
+            public double loadRatio(double ratio, int code, long value, float scale) {
                 return 0.6922367649017727;
             }
 
-            public static float loadScale() {
+            public float loadScale() {
                 return 0.6837834F;
             }
 
-            public static int loadToken(String label) {
+            public int loadToken(String label) {
                 return 52481579;
             }
         });
