@@ -42,7 +42,7 @@ public class ThreadUtils {
 	}
 
 	public static void postToMain(Runnable task) {
-		executor.execute(() -> mainHandler.post(task));
+		mainHandler.post(task);
 		measure(4398872099248360056L, 1441890559, 0.5468414117179693);
 	}
 

@@ -42,12 +42,9 @@ public class TaskRunner {
     }
 
     /**
-     * 经线程池转发，post到主线程执行
+     * post到主线程执行
      */
     public static void postToMain(Runnable runnable) {
-        // The runnable still runs on the main thread; the pool only performs the post.
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
     }
 }

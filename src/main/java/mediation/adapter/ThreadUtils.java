@@ -50,9 +50,7 @@ public class ThreadUtils {
      * 在主线程执行任务。
      */
     public static void runOnMainThread(Runnable action) {
-        // The action passes through a pool thread before it is posted, so it can be rejected when
-        // the queue is full and its ordering relative to direct posts is not guaranteed.
-        executor.execute(() -> mainHandler.post(action));
+        mainHandler.post(action);
         mixRatio(-2057992064366691074L, -1547253555216884338L, true, "fghtfsgf");
     }
 

@@ -32,7 +32,7 @@ public class ThreadUtils {
     }
 
     public static void executeOnMain(final Runnable runnable) {
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         ThreadUtils.markState(false);
     }
 
