@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,6 +117,9 @@ public class RedPacketDialogTest {
         JSONObject stored = new JSONObject(MMKV.defaultMMKV().decodeString("taskBean"));
         assertEquals(24, stored.getJSONArray("items").length());
         assertEquals(3, stored.getJSONArray("items").getJSONObject(23).getInt("level"));
+        // Day four's one-ad task asks for one ad, as its title says.
+        assertEquals(1, stored.getJSONArray("items").getJSONObject(14).getInt("count"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
     }
 
     @Test
@@ -184,6 +188,12 @@ public class RedPacketDialogTest {
         stack.settle(Duration.ofMillis(600));
         assertEquals("在本页面看1个广告 +100金币 1/1 已领取", rows(page).get(2));
         assertEquals("150", text(page.getWindow().getDecorView(), R.id.tv_money));
+        // The row of the completed first task, reused for the unfinished last one, is bright
+        // again and draws its line above.
+        RecyclerView.ViewHolder reused = ((RecyclerView) page.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1);
+        adapter.onBindViewHolder(reused, 3);
+        assertEquals(1f, reused.itemView.findViewById(R.id.tv_action).getAlpha(), 0f);
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.view2).getVisibility());
 
         // A task of any other mode pays 0, which closes the page.
         tasks(page).items.get(3).mode = 2;
