@@ -208,6 +208,16 @@ public class WebViewActivityTest {
         StateLiveData.getInstance().setState(true);
         stack.settle(Duration.ofMillis(500));
         assertEquals("javascript:bindWechatResult(1)", lastUrl(screen));
+        // Asked while the state is still on, the page hears nothing; asked again once it is off,
+        // it hears the next state
+        bridge.bindWechat();
+        stack.settle(Duration.ofMillis(500));
+        StateLiveData.getInstance().setState(false);
+        bridge.bindWechat();
+        stack.settle(Duration.ofMillis(500));
+        StateLiveData.getInstance().setState(false);
+        stack.settle(Duration.ofMillis(500));
+        assertEquals("javascript:bindWechatResult(0)", lastUrl(screen));
 
         // Alipay: the SDK info is handed over only after a server login, so the bind fails
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
