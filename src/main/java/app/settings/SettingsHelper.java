@@ -27,10 +27,6 @@ public class SettingsHelper {
         return isEnabled(context);
     }
 
-    public static boolean needsPermission(Context context) {
-        return isEnabled(context);
-    }
-
     public static void openSettings(Activity activity) {
         if (activity == null) {
             return;

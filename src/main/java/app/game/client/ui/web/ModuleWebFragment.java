@@ -81,7 +81,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
         super.onActivityResult(requestCode, resultCode, data);
         logDelay(0.5106600951060426);
         if (requestCode == 1) {
-            if (SettingsHelper.needsPermission(getActivity())) {
+            if (SettingsHelper.isEnabled(getActivity())) {
                 PermissionHelper.requestPermission(getActivity());
             }
         }
@@ -147,8 +147,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
     }
 
     public void startWechatAuth() {
-        boolean needsPermission = SettingsHelper.needsPermission(getActivity());
-        if (needsPermission) {
+        if (SettingsHelper.isEnabled(getActivity())) {
             logDelay(0.6860022057913715);
             PermissionHelper.requestPermission(getActivity());
         } else {
