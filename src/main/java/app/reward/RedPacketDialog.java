@@ -451,9 +451,9 @@ public class RedPacketDialog extends BaseActivity {
    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 1 is handled. The switch is refreshed only when the setting checked by
-        // SettingsHelper is enabled.
-        if (requestCode == 1 && SettingsHelper.isEnabled(this)) {
+        // Only the permission request code is handled. The switch is refreshed only when the
+        // setting checked by SettingsHelper is enabled.
+        if (requestCode == PermissionHelper.REQUEST_CODE && SettingsHelper.isEnabled(this)) {
             updateSwitch(PermissionHelper.isGranted(this));
         }
     }

@@ -26,7 +26,7 @@ public class WebViewActivity extends BaseWebJsActivity implements AdHostActivity
         super.onActivityResult(requestCode, resultCode, data);
 
         getDelay(-890401603);
-        if (requestCode == 1) {
+        if (requestCode == SettingsHelper.REQUEST_CODE) {
             if (SettingsHelper.isAllowed(this)) {
                 PermissionHelper.requestPermission(this);
             }

@@ -80,7 +80,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logDelay(0.5106600951060426);
-        if (requestCode == 1) {
+        if (requestCode == SettingsHelper.REQUEST_CODE) {
             if (SettingsHelper.isEnabled(getActivity())) {
                 PermissionHelper.requestPermission(getActivity());
             }
