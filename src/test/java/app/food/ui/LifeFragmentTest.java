@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -134,5 +135,13 @@ public class LifeFragmentTest {
         enter(page, "Ann", "2000", "2", "29", "100");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("02", MMKV.defaultMMKV().decodeString("birth_month"));
+        // The date and lifespan fields take digits only: a minus typed after a year is not taken.
+        EditText yearField = page.findViewById(R.id.et_year);
+        yearField.setText("");
+        for (int key : new int[]{KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_MINUS}) {
+            yearField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            yearField.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("20", yearField.getText().toString());
     }
 }
