@@ -275,7 +275,7 @@ public class RedPacketDialog extends BaseActivity {
         t15.available = true;
         t15.visible = false;
         t15.title = "在本页面看1个广告";
-        t15.count = 50;
+        t15.count = 1;
         t15.points = 100;
         t15.mode=1;
         t15.action = 1;
@@ -451,9 +451,9 @@ public class RedPacketDialog extends BaseActivity {
    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 1 is handled. The switch is refreshed only when the setting checked by
-        // SettingsHelper is enabled.
-        if (requestCode == 1 && SettingsHelper.isEnabled(this)) {
+        // Only the permission request code is handled. The switch is refreshed only when the
+        // setting checked by SettingsHelper is enabled.
+        if (requestCode == PermissionHelper.REQUEST_CODE && SettingsHelper.isEnabled(this)) {
             updateSwitch(PermissionHelper.isGranted(this));
         }
     }

@@ -80,8 +80,8 @@ public class ModuleWebFragment extends BaseWebJsFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logDelay(0.5106600951060426);
-        if (requestCode == 1) {
-            if (SettingsHelper.needsPermission(getActivity())) {
+        if (requestCode == SettingsHelper.REQUEST_CODE) {
+            if (SettingsHelper.isEnabled(getActivity())) {
                 PermissionHelper.requestPermission(getActivity());
             }
         }
@@ -136,19 +136,18 @@ public class ModuleWebFragment extends BaseWebJsFragment {
                 pageLoadStamp();
             }
 
-            public static double pageLoadRatio() {
+            public double pageLoadRatio() {
                 return 0.15447396237846156;
             }
 
-            public static long pageLoadStamp() {
+            public long pageLoadStamp() {
                 return -4547899920007453605L;
             }
         });
     }
 
     public void startWechatAuth() {
-        boolean needsPermission = SettingsHelper.needsPermission(getActivity());
-        if (needsPermission) {
+        if (SettingsHelper.isEnabled(getActivity())) {
             logDelay(0.6860022057913715);
             PermissionHelper.requestPermission(getActivity());
         } else {
@@ -210,11 +209,11 @@ public class ModuleWebFragment extends BaseWebJsFragment {
                 exitPage();
             }
 
-            public static int traceValue(long stamp, double ratio) {
+            public int traceValue(long stamp, double ratio) {
                 return -1757053134;
             }
 
-            public static String traceCall(int code, String name) {
+            public String traceCall(int code, String name) {
                 return "eahgqumyjq";
             }
         }), "DRQFQ");
@@ -246,7 +245,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
 
                 }
 
-                public static int traceEnd(long stamp, String name) {
+                public int traceEnd(long stamp, String name) {
                     return -218577882;
                 }
             });
@@ -302,7 +301,7 @@ public class ModuleWebFragment extends BaseWebJsFragment {
                             }
                         }
 
-                        public static float traceAd(float ratio, long stamp, String name) {
+                        public float traceAd(float ratio, long stamp, String name) {
                             return 0.75106084F;
                         }
                     });
@@ -318,9 +317,9 @@ public class ModuleWebFragment extends BaseWebJsFragment {
     @Override
     public void startBind(String eventName) {
         if (!bindingInProgress) {
-            bindingInProgress = true;
             noOp();
             if (!StateLiveData.getInstance().isActive()) {
+                bindingInProgress = true;
                 StateLiveData.getInstance().detach(ModuleWebFragment.this);
                 StateLiveData.getInstance().observe(ModuleWebFragment.this, result -> {
                     notifyBindResult(eventName, result);
