@@ -44,11 +44,6 @@ public class AlipayAuthHelper implements SdkLauncher {
     private LoadCallback callback;
     private String appId;
     private String pid;
-    /**
-     * Rebuilt for every sign request, so the lambda captures that call's activity, its signed
-     * string and its handler.
-     */
-    private static Runnable pendingRunnable;
     private boolean useSdkLogin;
 
     @Override
@@ -214,7 +209,9 @@ public class AlipayAuthHelper implements SdkLauncher {
                             // through the main-looper handler.
                             final String signedContent = content;
                             final Handler resultHandler = handler;
-                            pendingRunnable = () -> {
+                            // Built for every sign request, so it captures that call's
+                            // activity, its signed string and its handler.
+                            Runnable pendingRunnable = () -> {
                                 AuthTask alipay = new AuthTask(activity);
                                 Map<String, String> result = alipay.authV2(signedContent, true);
                                 Message msg = new Message();
