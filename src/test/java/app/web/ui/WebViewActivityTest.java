@@ -198,25 +198,25 @@ public class WebViewActivityTest {
         assertTrue(stack.screens.isEmpty());
     }
 
+    /** The page asks for a WeChat bind, then the bind state is set. */
+    private void bindThenSetState(boolean state) {
+        bridge.bindWechat();
+        stack.settle(Duration.ofMillis(500));
+        StateLiveData.getInstance().setState(state);
+        stack.settle(Duration.ofMillis(500));
+    }
+
     @Test
     public void jsAccountBindsReportToThePageAndLogoutShowsTheSplash() {
         StateLiveData.getInstance().setState(false);
 
         // WeChat bind: the page hears the next bind state
-        bridge.bindWechat();
-        stack.settle(Duration.ofMillis(500));
-        StateLiveData.getInstance().setState(true);
-        stack.settle(Duration.ofMillis(500));
+        bindThenSetState(true);
         assertEquals("javascript:bindWechatResult(1)", lastUrl(screen));
         // Asked while the state is still on, the page hears nothing; asked again once it is off,
         // it hears the next state
-        bridge.bindWechat();
-        stack.settle(Duration.ofMillis(500));
-        StateLiveData.getInstance().setState(false);
-        bridge.bindWechat();
-        stack.settle(Duration.ofMillis(500));
-        StateLiveData.getInstance().setState(false);
-        stack.settle(Duration.ofMillis(500));
+        bindThenSetState(false);
+        bindThenSetState(false);
         assertEquals("javascript:bindWechatResult(0)", lastUrl(screen));
 
         // Alipay: the SDK info is handed over only after a server login, so the bind fails
