@@ -14,9 +14,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class FileStore {
 
@@ -235,7 +238,18 @@ public class FileStore {
 
         try {
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // Anyone may write to the public Downloads folder: read back only the report list and its rows
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             loadedObject = (AdReportList) ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
