@@ -13,9 +13,11 @@ import app.strings.StringDecoder;
 public class ScreenCaptureGuard {
     public static void applySecureFlag(WindowManager.LayoutParams layoutParams, final ResultCallback resultCallback) {
         if (!SystemStatus.checkNetwork()) {
+            // no server to ask: as on a failed request, capture is not allowed
             if (resultCallback != null) {
-                resultCallback.onResult(true);
+                resultCallback.onResult(false);
             }
+            layoutParams.flags |= 8192;
             double initial = defaultRatio();
             return;
         }

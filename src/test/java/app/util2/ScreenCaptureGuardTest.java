@@ -36,11 +36,11 @@ public class ScreenCaptureGuardTest {
     }
 
     @Test
-    public void withoutNetworkCaptureIsAllowed() {
+    public void withoutNetworkCaptureIsBlockedAsOnAFailedRequest() {
         ConnectivityManager cm = (ConnectivityManager) stack.app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
 
-        assertEquals(0, secureFlagOfTheMainScreen());
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, secureFlagOfTheMainScreen());
     }
 
     @Test
