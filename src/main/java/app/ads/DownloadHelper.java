@@ -22,7 +22,8 @@ public class DownloadHelper {
             File destinationFile;
 
             uri = Uri.parse(url);
-            fileName = uri.getLastPathSegment();
+            // only the name: a decoded segment may hold "../" and must not leave the downloads folder
+            fileName = new File(uri.getLastPathSegment()).getName();
             destinationFile = new File(
                     context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                     fileName
