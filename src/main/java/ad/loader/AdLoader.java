@@ -214,8 +214,8 @@ public class AdLoader {
      */
     public static void showInteractionAd(Activity activity, String adCode, int type, String typeName, StringCallback callback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(adCode) && interactionAds.containsKey(adCode)) {
-            dialogAd = interactionAds.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && interactionAds.containsKey(activity.getClass().getName() + adCode)) {
+            dialogAd = interactionAds.get(activity.getClass().getName() + adCode);
         } else {
             dialogAd = AppFacade.createHttpClient();
         }
