@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
         logStatusChange(0.24955412052461245, 0.8626838427776495);
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStatusChange(0.4233852588131273, 0.8427361779552137);
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
