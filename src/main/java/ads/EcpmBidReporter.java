@@ -196,7 +196,9 @@ public class EcpmBidReporter {
                 }
             } else {
                 probe(0.95364046F, false, false, 24591883);
-                sorted.add(0, winner);
+                if (winner != null) {
+                    sorted.add(0, winner);
+                }
                 runnerUpSdkName = topSdkName;
             }
             this.results.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(candidateEcpm));
