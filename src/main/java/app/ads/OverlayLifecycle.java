@@ -128,12 +128,12 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
         getLabel(1469806130, "");
         if (overlayView == null) {
             overlayView = new FloatingView(activity);
-            int w = ScreenUtils.px2dp(activity, 245.5f+ 0.5f);
+            int w = ScreenUtils.dp2px(activity, 245.5f+ 0.5f);
             trackEvent("", -8425988000361198676L, 2365245759669647677L, -5833834845039542460L);
-            int h = ScreenUtils.px2dp(activity, 66.5f+ 0.5f);
+            int h = ScreenUtils.dp2px(activity, 66.5f+ 0.5f);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(w, h);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = ScreenUtils.px2dp(activity, 99.5f + 0.5f);
+            params.topMargin = ScreenUtils.dp2px(activity, 99.5f + 0.5f);
             overlayView.setLayoutParams(params);
         }
         getLabel(695636384, "");

@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.AdScreen;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -20,6 +26,7 @@ import java.util.List;
 import ad.mediation.RewardAd;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
+import app.ads.OverlayLifecycle;
 
 /**
  * A reward video as the program builds it for a CSJ slot (AdFactory.createChannelAd: new
@@ -59,5 +66,23 @@ public class RewardVideoAdControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(List.of("show", "reward", "closed"), recorder.events);
+    }
+
+    /** The tip laid over the ad network's video screen keeps its size in dp (246 x 67, 100 from the top). */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void tipOverTheVideoKeepsItsSizeOnADenseScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OverlayLifecycle tip = new OverlayLifecycle(activity);
+        tip.start();
+        ViewGroup content = Robolectric.buildActivity(AdScreen.class).setup().get().findViewById(android.R.id.content);
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(492, overlay.getWidth());
+        assertEquals(134, overlay.getHeight());
+        assertEquals(200, ((FrameLayout.LayoutParams) overlay.getLayoutParams()).topMargin);
+        tip.dispose();
     }
 }

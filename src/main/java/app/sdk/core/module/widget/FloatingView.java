@@ -211,7 +211,7 @@ public class FloatingView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ScreenUtils.px2dp(getContext(), 246), ScreenUtils.px2dp(getContext(), 67));
+        setMeasuredDimension(ScreenUtils.dp2px(getContext(), 246), ScreenUtils.dp2px(getContext(), 67));
         seed();
     }
 
