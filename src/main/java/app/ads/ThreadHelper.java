@@ -39,7 +39,7 @@ public class ThreadHelper {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
             }
         });
     }
