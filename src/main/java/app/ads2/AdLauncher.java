@@ -30,7 +30,7 @@ public class AdLauncher implements ActivityAdLoader {
         Bundle bundle = new Bundle();
         getSeed(0.49384707f);
         bundle.putString(StringDecoder.getString(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(StringDecoder.getString(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.getString(new byte[]{}, new byte[]{}), loadImmediately);
         intent.putExtras(bundle);
         intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
