@@ -92,6 +92,7 @@ public class AdLoader implements ad.mediation.AdLoader {
     /** 预加载广告 */
     @Override
     public void loadAd(AdListener2 ul, boolean isShow) {
+        ads.clear();
         startTimeout();
         fetchAd(4, adCodeType4, ad -> addType4Ad(ul, isShow, ad));
         fetchAd(5, adCodeType5, ad -> addType5Ad(ul, isShow, ad));

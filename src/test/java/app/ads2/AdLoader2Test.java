@@ -21,6 +21,7 @@ import java.util.List;
 import ad.mediation.AccountManager;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
+import ad.model.AdShowInfo;
 import app.ads.AdSelector;
 import app.ads.AdSelectorTest;
 import app.ads3.AdError2;
@@ -67,6 +68,24 @@ public class AdLoader2Test {
 
         assertEquals(List.of("error 500", "error 500", "error 500", "error 500", "error 500", "error 500",
                 "error 500"), heard);
+    }
+
+    @Test
+    public void aLoaderOverSeveralAdTypesAnswersEachLoad() {
+        ad.mediation.AdLoader loader = ad.mediation.AdSdkManager.getAdAdapter().createFullScreenAd(activity, "", "");
+        ad.mediation.AdLoader.AdListener2 recorder = new ad.mediation.AdLoader.AdListener2() {
+            @Override public void onError(int code, String msg) { heard.add("error " + code); }
+            @Override public void onAdShow(String adId) { heard.add("show"); }
+            @Override public void onAdClose(AdShowInfo info) { heard.add("close"); }
+            @Override public void onClick() { heard.add("click"); }
+            @Override public void onSkippedVideo() { heard.add("skip"); }
+        };
+
+        // no unit to load and no config for the fallback: each load ends in one error
+        loader.loadAd(recorder, false);
+        loader.showAd(recorder);
+
+        assertEquals(List.of("error -1", "error -1"), heard);
     }
 
     @Test
