@@ -279,7 +279,7 @@ public class RewardVideoAdController extends BaseAdPresenter
                 EcpmBidReporter.getInstance(ad).recordBidding(getSourceInfo().getAdId(), 4,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, ad, callback));
-                rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ad, this.callback));
+                rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ad, callback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 int errorCode = AdErrorType.REWARD_VIDEO_NOT_READY.getErrorCode();
