@@ -37,8 +37,8 @@ public class SplashAdController implements DialogLauncher {
 
             startSplash(activity, type, extraData); // 启动开屏广告
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -28,9 +28,11 @@ import java.util.List;
 
 import ad.feed.AdResponseListener;
 import ad.loader.AdLoader;
+import ad.mediation.DialogLauncher;
 import ads.reward.popup.WebBrowserActivity2;
 import ads.reward.popup.WebBrowserActivity2Test;
 import ad.model.WebPageConfig;
+import app.analytics.AppFacade;
 import app.strings.StringDecoder;
 
 /**
@@ -80,6 +82,13 @@ public class GiftRewardDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(dialog.isFinishing());
         assertEquals(List.of("response true"), heard);
+
+        // a popup type without a screen is answered at once to the one who asked
+        AppFacade.createAdapter().showDialog(caller, 3, "{}", new DialogLauncher.DialogListener() {
+            @Override public void onDialogClose() { heard.add("close"); }
+            @Override public void onDialogResult(String action) { heard.add("result"); }
+        });
+        assertEquals(List.of("response true", "result"), heard);
     }
 
     @Test
