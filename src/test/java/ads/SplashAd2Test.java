@@ -97,6 +97,11 @@ public class SplashAd2Test {
         assertEquals(0, container.getChildCount());
         assertEquals(1, heard.size());
         assertEquals("error", heard.get(0).split(" ")[0]);
+
+        // nor does a call without a container
+        new SplashAdapter(request, new AdInfo("sp-1", "csj", 0), activity).loadAd(null, recorder());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(heard.get(0), heard.get(0)), heard);
     }
 
     /** Tells the screen's window that the app is visible, as the system does for a resumed screen. */

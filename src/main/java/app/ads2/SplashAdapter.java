@@ -234,6 +234,10 @@ public class SplashAdapter
                 }
             }
         });
+        if (container == null) {
+            notifyError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 
