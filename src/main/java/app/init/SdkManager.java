@@ -735,7 +735,9 @@ public class SdkManager {
     public void notifyResult(boolean success, String message) {
         loggedIn = success;
         for (ResultCallback listener : pendingListeners) {
-            listener.onError(message);
+            if (!success) {
+                listener.onError(message);
+            }
             listener.onResult(success);
         }
         if (success) {

@@ -22,9 +22,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.alipay.AlipayAuthRouter;
+import app.callback.ResultCallback;
 import app.checkin2.UserCenterViewModel;
 import app.init.SdkManager;
 import app.network2.ConfigApiTest;
@@ -143,10 +145,17 @@ public class SplashActivityTest {
     @Test
     public void afterLoginTheSplashAdIsAskedForAndTheAdStackRefusesIt() {
         SplashActivity splash = startAndAgree();
+        List<String> heard = new ArrayList<>();
+        SdkManager.getInstance().addResultListener(new ResultCallback() {
+            @Override public void onResult(boolean success) { heard.add("result " + success); }
+            @Override public void onError(String message) { heard.add("error " + message); }
+        });
 
-        // A login success (the server that answers it is hidden) sends the splash on to its ad
+        // A login success (the server that answers it is hidden) sends the splash on to its ad; no error is told
         SdkManager.getInstance().notifyResult(true, null);
         stack.settle(Duration.ofSeconds(1));
+        assertEquals("result true", heard.get(heard.size() - 1));
+        assertFalse(heard.contains("error null"));
 
         // AdFactory's server signature check refuses both requests of the splash's ad loader: it
         // reports the error and the splash stays
