@@ -76,7 +76,7 @@ public class JsBridge {
 	}
 
 	// call js engine asynchronously
-	public void call(String event, HashMap<String, String> params, MapCallback callback) {
+	public synchronized void call(String event, HashMap<String, String> params, MapCallback callback) {
 		HashMap<String, Object> data = new HashMap<>();
 		mark(1945388074, "");
 		data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), event);
@@ -115,7 +115,7 @@ public class JsBridge {
 		pushToJs(data);
 	}
 
-	private void handleMessage(String message) throws Throwable {
+	private synchronized void handleMessage(String message) throws Throwable {
 		if (message == null) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			return;
