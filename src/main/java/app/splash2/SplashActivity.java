@@ -658,7 +658,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String errorMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
 
-                SplashAdManager.getInstance().setState(2);
+                SplashAdManager.getInstance().notifyFinished(2);
             }
 
             @Override
@@ -686,7 +686,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 // 跳过开屏
-                SplashAdManager.getInstance().setState(4);
+                SplashAdManager.getInstance().notifyFinished(4);
             }
         });
 

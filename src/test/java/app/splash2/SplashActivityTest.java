@@ -139,7 +139,8 @@ public class SplashActivityTest {
         // The saved-login check finds the consent flag under the shared key: no saved login, no bind
         assertFalse(StateLiveData.getInstance().isActive());
         assertTrue(SdkManager.getInstance().isLoggedIn());
-        assertEquals(2, SplashAdManager.getInstance().getState());
+        // The splash goes on to its ad, which the ad stack refuses: the splash ends
+        assertNull(stack.find(SplashActivity.class));
     }
 
     @Test
@@ -158,15 +159,13 @@ public class SplashActivityTest {
         assertFalse(heard.contains("error null"));
 
         // AdFactory's server signature check refuses both requests of the splash's ad loader: it
-        // reports the error and the splash stays
-        assertEquals(2, SplashAdManager.getInstance().getState());
-        stack.settle(Duration.ofSeconds(20));
-        assertTrue(stack.top() == splash);
-        assertFalse(splash.isFinishing());
+        // reports the error, the splash ends without an ad and the main screen goes on
         ViewGroup container = splash.findViewById(R.id.splash_container);
         assertEquals(0, container.getChildCount());
+        assertTrue(splash.isFinishing());
+        assertNull(stack.find(SplashActivity.class));
         MainActivity main = stack.find(MainActivity.class);
         assertNotNull(main);
-        assertNull(main.pageView);
+        assertTrue(stack.top() == main);
     }
 }
