@@ -433,9 +433,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        // 设置为登录中状态
-        SdkManager.getInstance().setState((byte) 2);
-
         // 检测微信应用ID是否配置
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -471,6 +468,9 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
+
+        // 设置为登录中状态
+        SdkManager.getInstance().setState((byte) 2);
 
         // 没有在登出状态 => 隐藏登录按钮
         wxLoginButton.clearAnimation();

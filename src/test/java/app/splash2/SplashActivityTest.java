@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dailytrip.happy.R;
 import com.dailytrip.happy.ScreenStack;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,8 @@ import app.network2.ConfigApiTest;
 import app.splash.SplashAdManager;
 import app.splash3.MainActivity;
 import app.wechat.StateLiveData;
+import app.wechat.WeChatApiHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.service.QfqService;
 
 /**
@@ -167,5 +170,29 @@ public class SplashActivityTest {
         MainActivity main = stack.find(MainActivity.class);
         assertNotNull(main);
         assertTrue(stack.top() == main);
+    }
+
+    @Test
+    public void afterTheLoggedOutTipTheLoginButtonAnswersAgain() {
+        SplashActivity splash = startAndAgree();
+        SdkManager.getInstance().loginFromStorage(stack.app);
+        stack.settle(Duration.ofMillis(500));
+        // WeChat is there (its app id comes from the server's config), and the user has logged out
+        SdkManager.getInstance().getConfig().setWechatAppId("wx-app");
+        ReflectionHelpers.setStaticField(WeChatApiHelper.class, "wxApi", WXAPIFactory.createWXAPI(stack.app, "wx-app", true));
+        QfqPreferencesUtil.putBoolean(stack.app, "", true);
+
+        try {
+            // The logged-out tip: the button stays
+            splash.findViewById(R.id.btn_wx_login).performClick();
+            assertTrue(shown(splash, R.id.btn_wx_login));
+            // Without the flag the next tap starts the WeChat login, which hides the button
+            QfqPreferencesUtil.putBoolean(stack.app, "", false);
+            splash.findViewById(R.id.btn_wx_login).performClick();
+            assertFalse(shown(splash, R.id.btn_wx_login));
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatApiHelper.class, "wxApi", null);
+            SdkManager.getInstance().getConfig().setWechatAppId(null);
+        }
     }
 }
