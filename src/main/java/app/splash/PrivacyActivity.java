@@ -300,7 +300,7 @@ public class PrivacyActivity extends FragmentActivity {
             getFactor(true, -421825356, 5173516584479050720L);
             showContent();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 

@@ -125,6 +125,22 @@ public class PrivacyActivityTest {
     }
 
     @Test
+    public void disagreeWhereTheProtocolIsNotMandatoryClosesWithoutConsent() {
+        PrivacyActivity privacy = launch();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        try {
+            privacy.findViewById(R.id.tv_negative).performClick();
+            stack.settle(Duration.ofSeconds(1));
+        } finally {
+            SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        }
+
+        assertTrue(stack.log.contains("closed app.splash.PrivacyActivity (result " + Activity.RESULT_CANCELED + ")"));
+        assertFalse(PrivacyActivity.hasAgreed(stack.app));
+        assertFalse(IQfqModule.splashWhiteList.contains(WxLoginActivity.class.getName()));
+    }
+
+    @Test
     public void secondPageOkAgrees() {
         PrivacyActivity privacy = launch();
         privacy.findViewById(R.id.tv_negative).performClick();
