@@ -113,11 +113,12 @@ public class RemoteConfigCache {
                 getClass().getSimpleName();
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 mark("", true, 0.1960403528698561, 0.1335839F);
-                for (JsonCallback pending : RemoteConfigCache.this.callbacks) {
-                    pending.onResult(RemoteConfigCache.this.cachedJson);
-                }
+                List<JsonCallback> answered = new ArrayList<>(RemoteConfigCache.this.callbacks);
                 RemoteConfigCache.this.callbacks.clear();
                 RemoteConfigCache.this.loading = false;
+                for (JsonCallback pending : answered) {
+                    pending.onResult(RemoteConfigCache.this.cachedJson);
+                }
                 isMarked("", 8611733743552218286L, 0.7495128349117552, -449274306498946535L);
             }
 
