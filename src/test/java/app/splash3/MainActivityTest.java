@@ -199,6 +199,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTabWhoseExtTurnsScalingOffWithoutABackgroundColourStillShows() {
+        Map<String, Object> life = tab("QFQ_LIFE", "Life", "", "life");
+        // The scaling switch and the background colour are read under hidden keys, one and the same here
+        life.put("ext", new HashMap<>(Map.of("", false)));
+
+        MainActivity main = startToTheMainScreen(stack, List.of(life));
+
+        assertTrue(stack.crashes.toString(), stack.crashes.isEmpty());
+        assertEquals(1, main.pageView.getPageSize());
+    }
+
+    @Test
     public void jsSplashInTheWebTabShowsOverTheTabsAndEnds() {
         MainActivity main = startToTheMainScreen();
         ModuleWebFragment web = (ModuleWebFragment) main.pageView.getModuleAt(0).getFragment();

@@ -460,7 +460,7 @@ public class ModuleTabLayout extends LinearLayout {
                         trace("", 0.35638666f, 2703705100155802417L, "");
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decryptString(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecoder.decryptString(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
