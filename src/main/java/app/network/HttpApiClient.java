@@ -134,12 +134,9 @@ public class HttpApiClient implements ApiGateway {
 
                 } else {
                     String message = response.message();
-                    Response cacheResp = response.networkResponse();
                     String errorBody = null;
-                    if (cacheResp != null) {
-                        ResponseBody eb = cacheResp.body();
-                        if (eb != null) errorBody = eb.string();
-                    }
+                    ResponseBody eb = response.body();
+                    if (eb != null) errorBody = eb.string();
 
                     final String finalErr = errorBody;
                     ThreadHelper.runOnMain(() ->

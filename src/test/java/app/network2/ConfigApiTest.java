@@ -14,12 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.dailytrip.happy.ScreenStack;
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import ad.mediation.SessionInfo;
+import app.network.HttpApiClient;
 import app.telemetry.report.DeviceInfoReport;
 import manager.AdSdkManager;
 import tracker.AdTracker;
@@ -217,5 +223,37 @@ public class ConfigApiTest {
         assertTrue(ConfigApi.getInstance().isAllowedUrl("https://example.invalid/a"));
         assertTrue(ConfigApi.getInstance().isAllowedUrl("not a url"));
         assertFalse(ConfigApi.getInstance().isAllowedUrl(""));
+    }
+
+    @Test
+    public void anErrorStatusHandsItsBodyToTheCaller() throws Exception {
+        // A server on this machine that refuses with an error text
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"msg\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        List<String> heard = new ArrayList<>();
+        try {
+            new HttpApiClient().request("http://127.0.0.1:" + server.getAddress().getPort() + "/report", null, new ApiCallback() {
+                @Override
+                public void onSuccess(String response) {
+                    heard.add("success " + response);
+                }
+
+                @Override
+                public void onError(int statusCode, String message, String errorBody) {
+                    heard.add("error " + statusCode + " " + errorBody);
+                }
+            });
+            ScreenStack.idleUntil(() -> !heard.isEmpty());
+        } finally {
+            server.stop(0);
+        }
+
+        assertEquals(List.of("error 503 {\"msg\":\"busy\"}"), heard);
     }
 }

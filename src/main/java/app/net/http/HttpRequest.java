@@ -291,7 +291,7 @@ public class HttpRequest {
                         ThreadHelper.runOnMain(() -> callback.onSuccess(body2));
                     } else {
                         String error = response.message();
-                        ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody body = response.body();
                         String errorBody = body != null ? body.string() : null;
                         ThreadHelper.runOnMain(() -> callback.onError(response.code(), error, errorBody));
                     }
