@@ -167,6 +167,9 @@ public class ModuleRegistry {
                                 if (config.isProtruding()) {
                                     protruding = true;
                                 }
+                                if (defaultIndex == i) {
+                                    selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }

@@ -3,10 +3,16 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dailytrip.happy.ScreenStack;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +34,7 @@ import java.util.Map;
 import ad.model.AppConfig;
 import app.food.ui.LifeModule;
 import app.init.SdkManager;
+import app.sdk.core.widget.ModulePagerView;
 import app.user.settings.UserSettingsModule;
 import vch.qqf.common.module.IQfqModule;
 
@@ -127,5 +137,26 @@ public class ModuleRegistryTest {
         registry.loadModules(context);
         assertEquals(0, registry.getSelectedIndex());
         assertEquals(LifeModule.class, registry.getModules().get(1).getClass());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabIsAttachedHidden() {
+        ScreenStack stack = new ScreenStack();
+        Activity host = Tabs.host(stack).activity();
+        host.setContentView(new ModulePagerView(host));
+        AppConfig.BottomNavigationList tabs = list(new AppConfig(), "QFQ_WEB", "QFQ_LIFE");
+        tabs.getList().get(0).put("url", "file:///android_asset/tab.html");
+        tabs.setDefaultIndexV2(1);
+        registry.setBottomNavigationList(tabs);
+        // as in a new process
+        ReflectionHelpers.setField(registry, "selectedIndex", 0);
+
+        registry.loadModules(host);
+        stack.settle(Duration.ofMillis(500));
+
+        assertEquals(1, registry.getSelectedIndex());
+        // The web tab preloads its page behind the default tab
+        assertTrue(((FragmentActivity) host).getSupportFragmentManager().getFragments().get(0).isHidden());
+        Tabs.closeAll(stack);
     }
 }
