@@ -174,6 +174,8 @@ public class MainActivityTest {
     @Test
     public void startLoginIsPolledEveryMinuteWhileTheScreenIsInFront() {
         MainActivity main = startToTheMainScreen();
+        // The main page's start report marks it as started: from then on each resume polls again
+        main.sendStartStats();
         // Without a network the check-in status request answers at once with "signed in"
         ConnectivityManager connectivity = (ConnectivityManager) stack.app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -196,6 +198,16 @@ public class MainActivityTest {
         stack.settle(Duration.ofSeconds(125));
         assertEquals(2, polls.size());
         assertNotNull(stack.find(InfoActivity.class));
+
+        // Back in front for 10 s, then away and back again: only the time in front counts
+        stack.find(InfoActivity.class).finish();
+        stack.settle(Duration.ofSeconds(10));
+        stack.open(new Intent(main, InfoActivity.class));
+        stack.find(InfoActivity.class).finish();
+        stack.settle(Duration.ofSeconds(1));
+        assertEquals(2, polls.size());
+        stack.settle(Duration.ofSeconds(49));
+        assertEquals(3, polls.size());
     }
 
     @Test

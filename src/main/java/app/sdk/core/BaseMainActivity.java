@@ -181,6 +181,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
             startBackgroundService();
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (started) {
             if (polling) {
                 schedulePoll();
