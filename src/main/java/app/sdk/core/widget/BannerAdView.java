@@ -237,11 +237,22 @@ public class BannerAdView extends RelativeLayout {
         handler.postDelayed(this::refreshAd, refreshInterval);
     }
 
+    @Override public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // shown again: it follows the screen's resumes again, and the screen's state reloads it
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
     @Override public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         computeFlag(true);
         if (adLoader != null) {
             adLoader.destroySplash();
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.dailytrip.happy.R;
 
@@ -84,12 +85,21 @@ public class AdViewsTest {
                 .addAttribute(R.attr.qfq_interval, "5000")
                 .addAttribute(R.attr.qfq_auto_load_banner, "true")
                 .build();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
         BannerAdView view = new BannerAdView(activity, attrs);
         view.setCallback(show -> heard.add("visible " + show));
         root.addView(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(List.of("visible false"), heard);
+        // It follows the screen's resumes while it is shown; taken out, the screen lets it go
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+        root.removeView(view);
+        assertEquals(observers, lifecycle.getObserverCount());
+        // Shown again, it follows them again
+        root.addView(view);
+        assertEquals(observers + 1, lifecycle.getObserverCount());
     }
 
     @Test
