@@ -658,6 +658,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
         if (shouldSetSecureFlag()) {
             ScreenCaptureGuard.applySecureFlag(getWindow().getAttributes(), allow -> {
                 secureFlagPending = allow;
+                if (!allow) {
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                }
             });
         }
     }
