@@ -206,6 +206,9 @@ public class AdServiceProvider extends BaseAdPresenter implements RewardAd, Conf
             atRewardVideoAd.show(getActivity());
         } else {
             tags(452022133);
+            if (loadingDialog != null) {
+                loadingDialog.close();
+            }
             notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
