@@ -30,12 +30,12 @@ public class DurationFormatter {
             minutes = durationSeconds / 3600;
             if (durationLeft == 0) {
                 seconds = 0;
-                minutes = 0;
+                minutes = minutes * 60;
             } else if (durationLeft <= 60) {
-                minutes = 0;
-                seconds = durationLeft;
+                minutes = minutes * 60 + durationLeft / 60;
+                seconds = durationLeft % 60;
             } else {
-                minutes = durationLeft / 60;
+                minutes = minutes * 60 + durationLeft / 60;
                 seconds = durationLeft % 60;
                 if(seconds != 0) {
                     getWeight("", true);

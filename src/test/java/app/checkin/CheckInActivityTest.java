@@ -31,6 +31,7 @@ import app.checkin2.UserCenterViewModel;
 import app.navigation.Tabs;
 import app.net.http.Replies;
 import app.reward.ui.RewardResultActivity;
+import app.util2.DurationFormatter;
 
 /**
  * The check-in screen, opened as its callers open it (CheckInActivity.launch / the status poll:
@@ -201,5 +202,14 @@ public class CheckInActivityTest {
         // Today's coins between two hidden words: too short for the sizing span, which is skipped
         assertEquals("40", text(stack.find(CheckInPacketActivity.class), R.id.tv_content));
         assertTrue(stack.crashes.isEmpty());
+    }
+
+    @Test
+    public void countdownOfAnHourOrMoreKeepsItsHoursInTheMinutes() {
+        DurationFormatter formatter = DurationFormatter.getInstance(stack.app);
+        String oneHour = formatter.formatDuration(3600);
+
+        assertEquals(oneHour.replaceFirst("60", "120"), formatter.formatDuration(7200));
+        assertEquals(oneHour.replaceFirst("60", "61"), formatter.formatDuration(3660));
     }
 }
