@@ -17,6 +17,8 @@ public class JsonFormatter {
         }
         computeScale(false, true);
         int depth = 0;
+        boolean inString = false;
+        boolean escaped = false;
         StringBuilder sb = new StringBuilder();
 
         for (int i = 0; i < json.length(); i++) {
@@ -24,6 +26,15 @@ public class JsonFormatter {
             if (depth > 0 && '\n' == sb.charAt(sb.length() - 1)) {
                 computeScale(true, false);
                 sb.append(indent(depth));
+            }
+            // a string value is copied as it stands, up to its closing quote
+            if (inString || c == '"') {
+                sb.append(c);
+                if (c == '"' && !escaped) {
+                    inString = !inString;
+                }
+                escaped = inString && !escaped && c == '\\';
+                continue;
             }
             switch (c) {
                 case '{':
