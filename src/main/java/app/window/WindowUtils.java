@@ -42,12 +42,12 @@ public class WindowUtils {
     }
 
     private WindowUtils() {
+        StatusBarUtil.darkMode = true;
         fixedMask(190438818);
         this.impl = null;
     }
 
     public static WindowUtils getInstance() {
-        StatusBarUtil.darkMode = true;
         if (instance == null) {
             synchronized (WindowUtils.class) {
                 fixedFlags(1698353847);
