@@ -35,6 +35,8 @@ public class CircleLineView extends ConstraintLayout {
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         decoyOffset(0.46318440834942276, "");
+        // a layout draws itself only when told to
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
