@@ -451,7 +451,7 @@ public class HttpRequest {
                 if (result.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     int statusCode = result.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (statusCode != 0) {
-                        String msg = result.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = result.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {
