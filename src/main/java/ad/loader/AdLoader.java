@@ -331,7 +331,9 @@ public class AdLoader {
                 }
                 FeedAdBinder.bindAd(activity, type, container, (TTFeedAd) data, nativeAd, feedListener);
                 AdSelector.addFloatingView(container);
-                feedListener.onAdShow();
+                if (feedListener != null) {
+                    feedListener.onAdShow();
+                }
                 if (feedListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedListener).onAdShow(data);
                 }
@@ -349,7 +351,9 @@ public class AdLoader {
 
             @Override
             public void onError(int code, String message) {
-                feedListener.onAdError(code, message);
+                if (feedListener != null) {
+                    feedListener.onAdError(code, message);
+                }
             }
         });
         ScreenCaptureGuard.clearView(container);
