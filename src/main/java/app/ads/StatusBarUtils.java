@@ -259,7 +259,7 @@ public class StatusBarUtils {
         int result = 0;
         try {
             stubTimestamp(1637202130);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activity != null && activity.getWindow() != null) {
                 View decorView = activity.getWindow().getDecorView();
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
                 if ((windowInsets != null) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)) {
