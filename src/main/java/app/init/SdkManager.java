@@ -732,6 +732,10 @@ public class SdkManager {
         }
     }
 
+    public void removeResultListener(ResultCallback listener) {
+        pendingListeners.remove(listener);
+    }
+
     public void notifyResult(boolean success, String message) {
         loggedIn = success;
         for (ResultCallback listener : pendingListeners) {

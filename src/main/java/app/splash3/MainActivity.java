@@ -82,6 +82,8 @@ public class MainActivity extends BaseMainActivity implements AdHostActivity {
 
     private KeyboardResizeHelper splashHelper;
 
+    private ResultCallback loginResultListener;
+
     private ViewGroup contentContainer2;
 
     private final String TAG2 = MainActivity.class.getSimpleName();
@@ -354,7 +356,7 @@ public class MainActivity extends BaseMainActivity implements AdHostActivity {
         currentActivity = activityRef2.get();
         super.initViews(savedInstanceState);
         splashHelper = KeyboardResizeHelper.attach(activityRef2.get());
-        SdkManager.getInstance().addResultListener(new ResultCallback() {
+        loginResultListener = new ResultCallback() {
             private String errorMessage;
             @Override
             public void onResult(boolean flag) {
@@ -389,13 +391,15 @@ public class MainActivity extends BaseMainActivity implements AdHostActivity {
                 this.errorMessage = message;
 
             }
-        });
+        };
+        SdkManager.getInstance().addResultListener(loginResultListener);
     }
 
     @Override
     public void onDestroy() {
         // Observers are released before super.onDestroy. The static reference is cleared last.
         BottomTabManager.getInstance().removeObserver();
+        SdkManager.getInstance().removeResultListener(loginResultListener);
         if (splashHelper != null)
             splashHelper.release();
 

@@ -172,6 +172,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRecreatedMainScreenLeavesNoLoginListenerOfItsOldSelfBehind() {
+        stack.open(stack.app.getPackageManager().getLaunchIntentForPackage(stack.app.getPackageName()));
+        List<?> listeners = ReflectionHelpers.getField(SdkManager.getInstance(), "pendingListeners");
+        int waiting = listeners.size();
+
+        stack.screens.get(0).controller.recreate();
+
+        assertTrue(stack.screens.get(0).activity() instanceof MainActivity);
+        assertEquals(waiting, listeners.size());
+    }
+
+    @Test
     public void startLoginIsPolledEveryMinuteWhileTheScreenIsInFront() {
         MainActivity main = startToTheMainScreen();
         // The main page's start report marks it as started: from then on each resume polls again

@@ -105,6 +105,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     private boolean pageLoaded;
     private boolean secureFlagPending = true;
     private boolean polling = true;
+    private ResultCallback userIdListener;
+    private ResultCallback pageResultListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -151,6 +153,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
     @Override
     public void onDestroy() {
         unregisterFinishReceiver();
+        SdkManager.getInstance().removeResultListener(userIdListener);
+        SdkManager.getInstance().removeResultListener(pageResultListener);
         if (pollRunnable != null && handler != null) {
             handler.removeCallbacks(pollRunnable);
         }
@@ -509,7 +513,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageView.setLayoutParams(lp);
         contentContainer.addView(pageView);
-        SdkManager.getInstance().addResultListener(new SdkCallbackAdapter(this));
+        pageResultListener = new SdkCallbackAdapter(this);
+        SdkManager.getInstance().addResultListener(pageResultListener);
         return pageView;
     }
 
@@ -554,7 +559,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
         if (contentContainer == null) {
             contentContainer = content;
         }
-        SdkManager.getInstance().addResultListener(new ResultCallback() {
+        userIdListener = new ResultCallback() {
             @Override
             public void onResult(boolean isSuccess) {
             }
@@ -565,7 +570,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Conse
                     QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId).send();
                 }
             }
-        });
+        };
+        SdkManager.getInstance().addResultListener(userIdListener);
         startBackgroundService();
         contentContainer.setVisibility(View.INVISIBLE);
         registerFinishReceiver();
