@@ -75,7 +75,10 @@ public class SplashAdController implements DialogLauncher {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 数据解析失败时忽略
+                // 数据解析失败时回调结果
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -98,7 +101,10 @@ public class SplashAdController implements DialogLauncher {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 数据解析失败时忽略
+                // 数据解析失败时回调结果
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -89,6 +89,15 @@ public class GiftRewardDialogTest {
             @Override public void onDialogResult(String action) { heard.add("result"); }
         });
         assertEquals(List.of("response true", "result"), heard);
+
+        // a popup whose data can't be read is answered at once as well, for either screen
+        for (int type : new int[]{1, 2}) {
+            AppFacade.createAdapter().showDialog(caller, type, "not json", new DialogLauncher.DialogListener() {
+                @Override public void onDialogClose() { heard.add("close"); }
+                @Override public void onDialogResult(String action) { heard.add("result " + type); }
+            });
+        }
+        assertEquals(List.of("response true", "result", "result 1", "result 2"), heard);
     }
 
     @Test
