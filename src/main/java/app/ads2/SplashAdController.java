@@ -45,6 +45,9 @@ public class SplashAdController implements DialogLauncher {
 
     @Override
     public void dismissDialog() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         if (this.listener != null) {
             this.listener = null;
         }
