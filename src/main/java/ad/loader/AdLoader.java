@@ -386,32 +386,44 @@ public class AdLoader {
         interstitialAd.loadAd(container, new InterstitialAd2.InterstitialAdListener() {
             @Override
             public void onAdShow(String adId, String creativeId) {
-                listener.onAdShow(adCode, creativeId);
+                if (listener != null) {
+                    listener.onAdShow(adCode, creativeId);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
