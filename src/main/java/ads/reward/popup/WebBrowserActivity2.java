@@ -386,7 +386,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdReq
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.browserConfig != null && this.browserConfig.getButtonInfo() != null) {
-            if (this.browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && this.browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

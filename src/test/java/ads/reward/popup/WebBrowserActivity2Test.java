@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -105,6 +106,22 @@ public class WebBrowserActivity2Test {
         bridge.sendDefault();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:sendDefault()", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPageThatInterceptsBackTakesTheBackKeyOnly() throws Exception {
+        String url = writePage("offers.html");
+        WebBrowserActivity2 browser = open(Robolectric.buildActivity(Activity.class).setup().get());
+        WebView web = (WebView) browser.getWebView().getView();
+        bridgeOf(browser).onConfigReceived("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // Back runs the page's own script (its text is hidden: empty here) and keeps the browser open
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(web).getLastLoadedUrl());
+        assertFalse(browser.isFinishing());
     }
 
     @Test
