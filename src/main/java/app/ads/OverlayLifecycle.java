@@ -79,7 +79,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdStatusHelper.canShowAd(activity)) {
+        if (AdStatusHelper.canShowAd(activity) && activityRef != null && activityRef.get() == activity) {
             trackEvent("", 9168877627300728008L, 3695618833996456372L, 2159062142015540726L);
             release();
         }

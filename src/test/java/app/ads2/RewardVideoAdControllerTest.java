@@ -1,6 +1,8 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -84,5 +87,21 @@ public class RewardVideoAdControllerTest {
         assertEquals(134, overlay.getHeight());
         assertEquals(200, ((FrameLayout.LayoutParams) overlay.getLayoutParams()).topMargin);
         tip.dispose();
+    }
+
+    /** An earlier ad screen that closes leaves the tip on the ad screen that holds it now. */
+    @Test
+    public void tipStaysOnTheLiveAdScreenWhenAnEarlierOneCloses() {
+        OverlayLifecycle tip = new OverlayLifecycle(Robolectric.buildActivity(Activity.class).setup().get());
+        tip.start();
+        ActivityController<AdScreen> earlier = Robolectric.buildActivity(AdScreen.class).setup();
+        ViewGroup content = Robolectric.buildActivity(AdScreen.class).setup().get().findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+
+        earlier.pause().stop().destroy();
+
+        assertSame(content, overlay.getParent());
+        tip.dispose();
+        assertNull(overlay.getParent());
     }
 }
