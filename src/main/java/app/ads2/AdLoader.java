@@ -93,7 +93,7 @@ public class AdLoader implements ad.mediation.AdLoader {
     @Override
     public void loadAd(AdListener2 ul, boolean isShow) {
         ads.clear();
-        startTimeout();
+        startTimeout(ul, isShow);
         fetchAd(4, adCodeType4, ad -> addType4Ad(ul, isShow, ad));
         fetchAd(5, adCodeType5, ad -> addType5Ad(ul, isShow, ad));
         fetchAd(3, adCodeType3, ad -> addType3Ad(ul, isShow, ad));
@@ -517,10 +517,19 @@ public class AdLoader implements ad.mediation.AdLoader {
         al.onAdClose(adCloseInfo);
     }
 
-    private void startTimeout() {
+    private void startTimeout(AdListener2 al, boolean isShow) {
         loader.start();
-        // 10s超时
-        mainHandler.postDelayed(this::stopLoader, 10 * 1000);
+        mainHandler.removeCallbacksAndMessages(null);
+        // 10s超时：没有回来的广告按失败计入
+        mainHandler.postDelayed(() -> {
+            stopLoader();
+            if (ads.size() < 4) {
+                while (ads.size() < 4) {
+                    ads.add(new AdResult(false, null, 0));
+                }
+                showBestAd(al, isShow);
+            }
+        }, 10 * 1000);
     }
     private void stopLoader() {
         loader.cancel();
