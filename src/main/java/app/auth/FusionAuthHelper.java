@@ -240,11 +240,11 @@ public class FusionAuthHelper {
                                                 StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                                             fallbackPending = true;
                                             business.continueSceneWithTemplateId(tplCode, false);
+                                            return;
                                         }
                                     }
-                                    // a data object ends here without reporting an error
+                                    // a binder value that matches neither ends in the error below
                                     traceEvent(-388483882, "", 4397700361970808607L, true);
-                                    return;
                                 } else if (StringDecoder.decode(new byte[] {}, new byte[] {})
                                         .equals(e.getErrorCode())) {
                                     traceEvent(1114593700, "", 3609328075580179566L, false);
