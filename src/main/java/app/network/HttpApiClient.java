@@ -124,7 +124,10 @@ public class HttpApiClient implements ApiGateway {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
 
                 if (response.isSuccessful()) {
                     ResponseBody responseBody = response.body();
