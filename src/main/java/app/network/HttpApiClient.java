@@ -100,6 +100,9 @@ public class HttpApiClient implements ApiGateway {
         for (String segment : parsed.pathSegments()) {
             urlBuilder.addPathSegment(segment);
         }
+        urlBuilder.encodedQuery(parsed.encodedQuery())
+                .encodedUsername(parsed.encodedUsername())
+                .encodedPassword(parsed.encodedPassword());
 
         Iterator<String> keys = params.keys();
         while (keys.hasNext()) {

@@ -226,7 +226,7 @@ public class ConfigApiTest {
     }
 
     @Test
-    public void anErrorStatusHandsItsBodyToTheCaller() throws Exception {
+    public void aLocalServerGetsTheWholeQueryAndHandsBackItsErrorBody() throws Exception {
         // A server on this machine that refuses with an error text
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -235,25 +235,37 @@ public class ConfigApiTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        // and one that answers with the query that reached it
+        server.createContext("/echo", exchange -> {
+            byte[] body = exchange.getRequestURI().getRawQuery().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         List<String> heard = new ArrayList<>();
-        try {
-            new HttpApiClient().request("http://127.0.0.1:" + server.getAddress().getPort() + "/report", null, new ApiCallback() {
-                @Override
-                public void onSuccess(String response) {
-                    heard.add("success " + response);
-                }
+        ApiCallback callback = new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                heard.add("success " + response);
+            }
 
-                @Override
-                public void onError(int statusCode, String message, String errorBody) {
-                    heard.add("error " + statusCode + " " + errorBody);
-                }
-            });
-            ScreenStack.idleUntil(() -> !heard.isEmpty());
+            @Override
+            public void onError(int statusCode, String message, String errorBody) {
+                heard.add("error " + statusCode + " " + errorBody);
+            }
+        };
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            new HttpApiClient().request(base + "/report", null, callback);
+            ScreenStack.idleUntil(() -> heard.size() == 1);
+            // the params join the query that the URL already has
+            new HttpApiClient().request(base + "/echo?app=1", new JSONObject().put("uid", "7"), callback);
+            ScreenStack.idleUntil(() -> heard.size() == 2);
         } finally {
             server.stop(0);
         }
 
-        assertEquals(List.of("error 503 {\"msg\":\"busy\"}"), heard);
+        assertEquals(List.of("error 503 {\"msg\":\"busy\"}", "success app=1&uid=7"), heard);
     }
 }
