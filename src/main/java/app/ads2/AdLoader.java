@@ -522,7 +522,6 @@ public class AdLoader implements ad.mediation.AdLoader {
         mainHandler.removeCallbacksAndMessages(null);
         // 10s超时：没有回来的广告按失败计入
         mainHandler.postDelayed(() -> {
-            stopLoader();
             if (ads.size() < 4) {
                 while (ads.size() < 4) {
                     ads.add(new AdResult(false, null, 0));
